@@ -1,0 +1,314 @@
+package app.chapter3
+
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.content.Context
+import android.util.Log
+import com.game.tekatekibagus.R
+import com.google.gson.Gson
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+import java.io.BufferedReader
+import java.io.BufferedWriter
+import java.io.File
+import java.io.FileReader
+import java.io.FileWriter
+
+class ChapterManager(private val activity: Activity) {
+
+    private val data_var_peta_gabung = HashMap<Int, String>()
+
+    private var save_dir: File? = null
+
+    private var data_txt : File? = null
+
+    private var data_file: File? = null
+
+    private var c_index = 0
+
+    private var save_name_peta = "data_chapter.dt"
+
+    private var save_name_revisi = "data_download.dt"
+
+    private var data_chapter = data_seviche()
+
+    class data_seviche {
+        var id_stages: Int? = null
+        var id_stagepros: Int? = null
+        var star: Int? = null
+        var koin: Int? = null
+        var life: Int? = null
+        var timer: Int? = null
+        var game_result: Int? = null
+        var game_move: Int? = null
+        var version: Int? = null
+        var hint: Int? = null
+        var game_data: ArrayList<subs> = ArrayList()
+    }
+
+    class subs{
+        var id: Int? = null
+        var jml: String? = null
+        var idlvl: Int? = null
+    }
+
+    fun getData_var(): data_seviche { return data_chapter }
+
+
+    fun load_idlvl(index: Int) : Int? {
+
+        return data_chapter.game_data[index].idlvl
+
+    }
+
+    /**
+     * Throws if koin is still null, that is before load or initialize has set it.
+     */
+    fun get(): Int {
+
+        return data_chapter.koin!!
+
+    }
+
+    fun getTOK(): Int {
+
+        return data_chapter.hint!!
+
+    }
+
+    fun load(ctx: Context) {
+        // Both the save folder and the data file sit under the app's external files directory in
+        // "save/".
+        save_dir = File(activity.getExternalFilesDir(""), "save/")
+        data_txt = File(activity.getExternalFilesDir(""), "save/" + save_name_peta)
+        try {
+                if (!data_txt!!.exists()) {
+                    initialize(ctx)
+                } else {
+                    val reader = BufferedReader(
+                        FileReader(
+                            save_dir.toString() + "/" + save_name_peta
+                        )
+                    )
+                    // Only the first line is parsed; save writes the whole object as one compact
+                    // JSON line.
+                    val datas = JSONObject(reader.readLine())
+                    // A file written through Gson holds 11 keys; any other layout is parsed by hand and saved again
+                    if (datas.length() == 11) {
+                        loadFromJson()
+                    } else {
+                        // Counters are reset to defaults first; the old "j" entries (keys "a",
+                        // "b", "c") are then copied into game_data and written back.
+                        initialize(ctx)
+                        val s = datas.getJSONArray("j").length()
+                        for (i in 0 until s) {
+                            val s2 = datas.getJSONArray("j").getJSONObject(i)
+                            val data = subs()
+                            data.id = s2["a"].toString().toInt()
+                            data.jml = s2["b"].toString()
+                            data.idlvl = s2["c"].toString().toInt()
+                            getData_var().game_data.add(data)
+                        }
+                        save()
+                    }
+                }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        Log.i("data_cptrGAME", "load")
+
+    }
+
+    fun loadFromJson() {
+        GlobalScope.launch(Dispatchers.IO) {
+
+            val reader = BufferedReader(
+                FileReader(
+                    save_dir.toString() + "/" + save_name_peta
+                )
+            )
+
+            val data = Gson().fromJson(reader, data_seviche::class.java)
+            setData_var(data)
+        }
+
+    }
+
+    fun initialize(ctx: Context) {
+
+        data_file = File(save_dir, save_name_peta)
+        data_chapter.hint = 0
+        data_chapter.koin = 0
+        data_chapter.star = 0
+        data_chapter.id_stagepros = 0
+        data_chapter.version = 0
+        // timer and life defaults are parsed from string resources and throw NumberFormatException
+        // if not integers.
+        data_chapter.timer = ctx.getString(R.string.jml_cerdas).toInt()
+        data_chapter.life = ctx.getString(R.string.jml_koreksi).toInt()
+        data_chapter.game_result = 0
+        data_chapter.game_move = 0
+        data_chapter.id_stages = 0
+        save()
+    }
+
+    fun getJml_var(index: Int): String {
+        var s = ""
+        // Returns an empty string when the key is absent.
+        if (data_var_peta_gabung.size > 0) {
+            if (data_var_peta_gabung[index] != null) {
+                s = data_var_peta_gabung[index]!!
+            }
+        }
+        return s
+    }
+
+    fun setData_var(data: data_seviche) {
+        data_chapter = data
+    }
+
+    // Only a match on the last entry keeps its index; otherwise the id itself is returned
+    fun findPosition(id: Int):Int{
+        var pos = -1
+        for (i in 0 until data_chapter.game_data.size){
+            pos = if (id == data_chapter.game_data[i].id!!) i else id
+        }
+        return pos
+    }
+
+    fun setDataLevel(id: Int) {
+
+        // Cleared first so values from the previously loaded level do not carry over.
+        data_var_peta_gabung.clear()
+        // c_index is also the entry later written by setJumlahKunci and setDataVarPeta.
+        c_index = findPosition(id)
+        try {
+            val s = data_chapter.game_data[c_index].jml!!
+            if (s.contains("|")) {
+                val jml = data_chapter.game_data[c_index].jml!!
+                val jml_data = jml.split("|")
+                // The stored string ends in "|", so the last split piece is empty: "3:ab|5:c|"
+                // gives ["3:ab","5:c",""] and total 2.
+                val total = jml_data.size - 1
+                for (i in 0 until total) {
+
+                    val s3 = jml_data[i].split(":")
+                    Log.i("loaddata_cptrlevel", s3[0] + " , " + s3[1])
+                    data_var_peta_gabung.put(s3[0].toInt(), s3[1])
+                }
+            }
+        } catch (e: Exception) {
+            // A bad index or a piece without ":" lands here; pairs parsed before it stay in the
+            // map.
+            Log.i("ERROR : ", "LOAD DATA LEVEL")
+            e.printStackTrace()
+        }
+    }
+
+
+    companion object {
+        @SuppressLint("StaticFieldLeak")
+        var instance: ChapterManager? = null
+        private var TAG = "DataGameChapter"
+
+        fun create(activity: Activity):ChapterManager {
+            instance = ChapterManager(activity)
+            return instance!!
+        }
+        fun getManager():ChapterManager {
+            // Throws unless create has run first.
+            return instance!!
+        }
+    }
+
+    /**
+     * Each setter writes the field assigned in its body and returns this so calls can be chained.
+     */
+    fun setBonusCount(cnt: Int): ChapterManager {
+        data_chapter.star = cnt
+        return this
+    }
+
+    fun setExtraCount(cnt: Int): ChapterManager {
+        data_chapter.koin = cnt
+        return this
+    }
+
+    fun setVersion(cnt: Int): ChapterManager {
+        data_chapter.id_stagepros = cnt
+        return this
+    }
+
+    fun setMoveLimit(limit: Int): ChapterManager {
+        data_chapter.life = limit
+        return this
+    }
+
+
+    fun setTOK(limit: Int): ChapterManager {
+        data_chapter.game_result = limit
+        return this
+    }
+
+    fun setRewardCount(cnt: Int): ChapterManager {
+        data_chapter.game_move = cnt
+        return this
+    }
+
+    fun setTimeLimit(timer_boost: Int): ChapterManager {
+        data_chapter.timer = timer_boost
+        return this
+    }
+
+    fun setJumlahKunci(kunci: Int): ChapterManager {
+        data_chapter.game_data[c_index].idlvl = kunci
+        return this
+    }
+
+    fun setKeyCount(key: Int): ChapterManager {
+        data_chapter.id_stages = key
+        return this
+    }
+
+    fun setKoin(koin: Int): ChapterManager {
+        data_chapter.hint = koin
+        return this
+    }
+
+
+
+    fun save() {
+
+        // Runs on the IO dispatcher and serializes whatever data_chapter holds when it runs,
+        // replacing the whole file.
+        GlobalScope.launch(Dispatchers.IO) {
+            val gson = getData_var()
+            val json = Gson().toJson(gson)
+            val fileWriter = BufferedWriter(
+                FileWriter(
+                    save_dir.toString() + "/" + save_name_peta
+                )
+            )
+            fileWriter.write(json)
+            fileWriter.close()
+        }
+
+    }
+
+    fun setDataVarPeta(k: Int, text: String) {
+        if (data_var_peta_gabung[k] != null) {
+            data_var_peta_gabung.remove(k)
+        }
+        data_var_peta_gabung[k] = text
+        var loadkti = ""
+        // Rebuilds the entry as "key:value|" pairs in HashMap order, e.g. {3:"ab", 5:"c"} becomes
+        // "3:ab|5:c|".
+        for ((key, value) in data_var_peta_gabung) {
+            loadkti = loadkti + key + ":" + value + "|"
+        }
+        data_chapter.game_data[c_index].jml = loadkti
+    }
+
+}

@@ -1,0 +1,58 @@
+package geometry;
+
+import runtime.DefaultConstructorMarker;
+import runtime.Intrinsics;
+
+public final class Rect2 {
+    private final float bottom;
+    private final float left;
+    private final float right;
+    private final float top;
+    public static final Companion Companion = new Companion(null);
+    private static final Rect2 Zero = new Rect2(0.0F, 0.0F, 0.0F, 0.0F);
+
+    /**
+     * Arguments go in left, top, right, bottom order. Nothing checks that left <= right or top <=
+     * bottom.
+     */
+    public Rect2(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public boolean equals(Object other) {
+        if (this != other) {
+            if (!(other instanceof Rect2)) {
+                return false;
+            }
+            Rect2 rect2 = (Rect2) other;
+            if (!Intrinsics.areEqual(this.left, rect2.left) || !Intrinsics.areEqual(this.top, rect2.top) || !Intrinsics.areEqual(this.right, rect2.right) || !Intrinsics.areEqual(this.bottom, rect2.bottom)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // This is the usual multiply-by-31 combine over the raw bit patterns of left, top, right
+        // and bottom, in that order. Swapping edges changes the hash.
+        return (((((Float.floatToIntBits(this.left) * 31) + Float.floatToIntBits(this.top)) * 31) + Float.floatToIntBits(this.right)) * 31) + Float.floatToIntBits(this.bottom);
+    }
+
+    public String toString() {
+        // Edges print in the same left, top, right, bottom order as the constructor, each with one
+        // fractional digit.
+        return "Rect.fromLTRB(" + FloatFormat.toStringAsFixed(this.left, 1) + ", " + FloatFormat.toStringAsFixed(this.top, 1) + ", " + FloatFormat.toStringAsFixed(this.right, 1) + ", " + FloatFormat.toStringAsFixed(this.bottom, 1) + ')';
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+}
