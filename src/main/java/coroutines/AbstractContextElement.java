@@ -1,8 +1,9 @@
 package coroutines;
 
-import functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for an element that is a whole context on its own. fold, get, minusKey and plus all

@@ -1,13 +1,14 @@
 package coroutines;
 
-import base.Result;
-import base.Unit;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CoroutineStartKt {
     public static final <R, T> void startCoroutine(Function2<? super R, ? super Continuation<? super T>, ? extends Object> function2, R receiver, Continuation<? super T> continuation) {
@@ -20,6 +21,6 @@ public final class CoroutineStartKt {
         Result.Companion companion = Result.Companion;
         // Resuming with Unit starts the body; its final outcome goes to the completion
         // continuation.
-        intercepted.resumeWith(Result.a(unit));
+        intercepted.resumeWith(unit);
     }
 }

@@ -2,9 +2,10 @@ package coroutines;
 
 import java.io.Serializable;
 
-import functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton empty context. plus returns the other context unchanged, fold returns initial without

@@ -18,7 +18,12 @@ import java.util.Arrays;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
 
-import x7.b_2;
+import nl.dionsegijn.konfetti.core.Party;
+import nl.dionsegijn.konfetti.core.PartyFactory;
+import nl.dionsegijn.konfetti.core.Position;
+import nl.dionsegijn.konfetti.core.emitter.Emitter;
+import nl.dionsegijn.konfetti.core.emitter.EmitterConfig;
+import nl.dionsegijn.konfetti.core.models.Shape;
 
 public class GameUtils {
 
@@ -107,43 +112,43 @@ public class GameUtils {
          * The four builders share the same shape and colour lists, so a palette change must be
          * repeated in each.
          */
-        public b_2 buildFallingConfetti()
+        public Party buildFallingConfetti()
         {
-            y7.d_2 emitter_left_corner = new y7.c_2(5L, TimeUnit.SECONDS).d(100);
-            return new x7.c_2(emitter_left_corner)
-                    .a(90).j(360)
-                    .g(Arrays.asList(new z7.a_2[]{z7.a_2.d_2.a, z7.a_2.a_3.a}))
-                    .c(Arrays.asList(new Integer[]{16572810, 16740973, 16003181, 11832815})).f((float) 0, (float) 15)
-                    .e(new x7.f_2.b_2(0.0, 0.0).a(new x7.f_2.b_2(1.0, 0.0))).b();
+            EmitterConfig emitter_left_corner = new Emitter(5L, TimeUnit.SECONDS).perSecond(100);
+            return new PartyFactory(emitter_left_corner)
+                    .angle(90).spread(360)
+                    .shapes(Arrays.asList(new Shape[]{Shape.Square.INSTANCE, Shape.Circle.INSTANCE}))
+                    .colors(Arrays.asList(new Integer[]{16572810, 16740973, 16003181, 11832815})).setSpeedBetween((float) 0, (float) 15)
+                    .position(new Position.Relative(0.0, 0.0).between(new Position.Relative(1.0, 0.0))).build();
         }
 
-        public b_2 buildCornerRight()
+        public Party buildCornerRight()
         {
-            y7.d_2 emitter_left_corner = new y7.c_2(5L, TimeUnit.SECONDS).d(30);
-            return new x7.c_2(emitter_left_corner)
-                    .a(225).j(30)
-                    .g(Arrays.asList(new z7.a_2[]{z7.a_2.d_2.a, z7.a_2.a_3.a}))
-                    .c(Arrays.asList(new Integer[]{16572810, 16740973, 16003181, 11832815})).f((float) 10, (float) 30)
-                    .e(new x7.f_2.b_2(1.0, 0.5)).b();
+            EmitterConfig emitter_left_corner = new Emitter(5L, TimeUnit.SECONDS).perSecond(30);
+            return new PartyFactory(emitter_left_corner)
+                    .angle(225).spread(30)
+                    .shapes(Arrays.asList(new Shape[]{Shape.Square.INSTANCE, Shape.Circle.INSTANCE}))
+                    .colors(Arrays.asList(new Integer[]{16572810, 16740973, 16003181, 11832815})).setSpeedBetween((float) 10, (float) 30)
+                    .position(new Position.Relative(1.0, 0.5)).build();
         }
 
-        public b_2 buildCornerLeft()
+        public Party buildCornerLeft()
         {
-            y7.d_2 emitter_left_corner = new y7.c_2(5L, TimeUnit.SECONDS).d(30);
-            return new x7.c_2(emitter_left_corner)
-                    .a(-45).j(30)
-                    .g(Arrays.asList(new z7.a_2[]{z7.a_2.d_2.a, z7.a_2.a_3.a}))
-                    .c(Arrays.asList(new Integer[]{16572810, 16740973, 16003181, 11832815})).f((float) 10, (float) 30)
-                    .e(new x7.f_2.b_2(0.0, 0.5)).b();
+            EmitterConfig emitter_left_corner = new Emitter(5L, TimeUnit.SECONDS).perSecond(30);
+            return new PartyFactory(emitter_left_corner)
+                    .angle(-45).spread(30)
+                    .shapes(Arrays.asList(new Shape[]{Shape.Square.INSTANCE, Shape.Circle.INSTANCE}))
+                    .colors(Arrays.asList(new Integer[]{16572810, 16740973, 16003181, 11832815})).setSpeedBetween((float) 10, (float) 30)
+                    .position(new Position.Relative(0.0, 0.5)).build();
         }
 
-        public b_2 buildConfetti ()
+        public Party buildConfetti ()
         {
-            y7.d_2 emitter_left_corner = new y7.c_2(100L, TimeUnit.MILLISECONDS).c(100);
-            return new x7.c_2(emitter_left_corner)
-                    .j(360).g(Arrays.asList(new z7.a_2[]{z7.a_2.d_2.a, z7.a_2.a_3.a}))
-                    .c(Arrays.asList(new Integer[]{16572810, 16740973, 16003181, 11832815})).f((float) 0, (float) 30)
-                    .e(new x7.f_2.b_2(0.5, 0.3)).b();
+            EmitterConfig emitter_left_corner = new Emitter(100L, TimeUnit.MILLISECONDS).max(100);
+            return new PartyFactory(emitter_left_corner)
+                    .spread(360).shapes(Arrays.asList(new Shape[]{Shape.Square.INSTANCE, Shape.Circle.INSTANCE}))
+                    .colors(Arrays.asList(new Integer[]{16572810, 16740973, 16003181, 11832815})).setSpeedBetween((float) 0, (float) 30)
+                    .position(new Position.Relative(0.5, 0.3)).build();
         }
     }
     @SuppressLint("StaticFieldLeak")

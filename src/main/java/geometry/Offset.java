@@ -1,7 +1,7 @@
 package geometry;
 
-import runtime.DefaultConstructorMarker;
-import runtime.FloatCompanion;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.FloatCompanionObject;
 
 public final class Offset {
     public static final Companion Companion = new Companion(null);
@@ -32,7 +32,7 @@ public final class Offset {
         if (!(offset != Unspecified)) {
             throw new IllegalStateException("Offset is unspecified".toString());
         }
-        FloatCompanion floatCompanion = FloatCompanion.INSTANCE;
+        FloatCompanionObject floatCompanion = FloatCompanionObject.INSTANCE;
         // The arithmetic shift also copies the sign into the low bits, but the int cast drops
         // them, leaving exactly the upper 32 bits to reinterpret as a float.
         return Float.intBitsToFloat((int) (offset >> 32));
@@ -43,7 +43,7 @@ public final class Offset {
         if (!(offset != Unspecified)) {
             throw new IllegalStateException("Offset is unspecified".toString());
         }
-        FloatCompanion floatCompanion = FloatCompanion.INSTANCE;
+        FloatCompanionObject floatCompanion = FloatCompanionObject.INSTANCE;
         // The mask keeps only the lower 32 bits. The cast then reinterprets them unchanged as
         // float bits.
         return Float.intBitsToFloat((int) (offset & 4294967295L));

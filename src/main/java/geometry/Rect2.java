@@ -1,7 +1,6 @@
 package geometry;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Rect2 {
     private final float bottom;
@@ -28,7 +27,7 @@ public final class Rect2 {
                 return false;
             }
             Rect2 rect2 = (Rect2) other;
-            if (!Intrinsics.areEqual(this.left, rect2.left) || !Intrinsics.areEqual(this.top, rect2.top) || !Intrinsics.areEqual(this.right, rect2.right) || !Intrinsics.areEqual(this.bottom, rect2.bottom)) {
+            if (Float.compare(this.left, rect2.left) != 0 || Float.compare(this.top, rect2.top) != 0 || Float.compare(this.right, rect2.right) != 0 || Float.compare(this.bottom, rect2.bottom) != 0) {
                 return false;
             }
         }

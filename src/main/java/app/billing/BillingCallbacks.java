@@ -1,13 +1,14 @@
 package app.billing;
 
 /**
- * Four lifecycle hooks that take no arguments and return nothing.
+ * Rewarded-video callbacks (AdsActivity.setVideoRewardListener): the correction refill, the board
+ * rebind once the video closes, the ask-a-friend share and the smart-hint refill.
  */
 public interface BillingCallbacks {
 
-    void onStart();
+    void onCorrectionRefill();
 
-    void onStop();
+    void onRewardClosed();
 
     void onRefresh();
 

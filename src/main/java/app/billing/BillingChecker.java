@@ -10,8 +10,8 @@ import com.game.tekatekibagus.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import l7.DefaultConstructorMarker;
-import l7.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import x6.BillingConnector;
 
@@ -46,12 +46,12 @@ public final class BillingChecker {
         List arrayList = new ArrayList();
         // With a first product row of length 6 this yields prefix1 through prefix5, the same five
         // ids PurchaseListener rewards.
-        int length = MarketFragment.Companion.getProducts()[0].length;
+        int length = MarketFragment.Companion.getCerdasItems()[0].length;
         for (int i = 1; i < length; i++) {
             arrayList.add(string + i);
         }
 
-        BillingConnector billingConnection = new BillingConnector(this.appContext, MarketFragment.Companion.getBillingKey())
+        BillingConnector billingConnection = new BillingConnector(this.appContext, MarketFragment.Companion.getPublicKey())
                 .T0(arrayList) 
                 .T()
                 .U()

@@ -6,7 +6,7 @@ import app.ui.MessagePopup;
 import java.util.Iterator;
 import java.util.List;
 
-import l7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x6.BillingConnector;
 import x6.m0_2;
@@ -59,7 +59,7 @@ public final class PurchaseListener implements m0_2 {
         Intrinsics.checkNotNullParameter(list, "purchases");
         Iterator<b_2> it = list.iterator();
         while (it.hasNext()) {
-            String sku = it.next().b();
+            String sku = it.next().getSku();
             Intrinsics.checkNotNullExpressionValue(sku, "purchaseInfo.sku");
         }
     }
@@ -79,9 +79,9 @@ public final class PurchaseListener implements m0_2 {
     @Override
     public void e(b_2 purchaseInfo) {
         Intrinsics.checkNotNullParameter(purchaseInfo, "purchase");
-        ChapterManager.Companion manager = ChapterManager.companion;
-        // Fails when the key count holds no value, before any reward is added.
-        Integer Key = manager.getManager().getKeyCount().getValue();
+        ChapterManager.Companion manager = ChapterManager.Companion;
+        // The stored smart-hint ("cerdas") count, before any reward is added.
+        Integer Key = manager.getManager().getCerdasCount();
         Intrinsics.checkNotNull(Key);
         int KEYTOTAL = Key;
 
@@ -89,19 +89,19 @@ public final class PurchaseListener implements m0_2 {
         int CERDASCOUNT = 0;
         // Matching is by exact id: prefix1 to prefix5 give 500, 1000, 2000, 5000 and 15000. Any
         // other id leaves CERDASCOUNT at 0, so nothing is saved or shown.
-        if (Intrinsics.areEqual(purchaseInfo.b(), productPrefix + "1")) {
+        if (Intrinsics.areEqual(purchaseInfo.getSku(), productPrefix + "1")) {
             CERDASCOUNT = 500;
             str = "+500 Cerdas Sukses";
-        } else if (Intrinsics.areEqual(purchaseInfo.b(), productPrefix + "2")) {
+        } else if (Intrinsics.areEqual(purchaseInfo.getSku(), productPrefix + "2")) {
             CERDASCOUNT = 1000;
             str = "+1000 Cerdas Sukses";
-        } else if (Intrinsics.areEqual(purchaseInfo.b(), productPrefix + "3")) {
+        } else if (Intrinsics.areEqual(purchaseInfo.getSku(), productPrefix + "3")) {
             CERDASCOUNT = 2000;
             str = "+2000 Cerdas Sukses";
-        } else if (Intrinsics.areEqual(purchaseInfo.b(), productPrefix + "4")) {
+        } else if (Intrinsics.areEqual(purchaseInfo.getSku(), productPrefix + "4")) {
             CERDASCOUNT = 5000;
             str = "+5000 Cerdas Sukses";
-        } else if (Intrinsics.areEqual(purchaseInfo.b(), productPrefix + "5")) {
+        } else if (Intrinsics.areEqual(purchaseInfo.getSku(), productPrefix + "5")) {
             CERDASCOUNT = 15000;
             str = "+15000 Cerdas Sukses";
         }
@@ -123,7 +123,7 @@ public final class PurchaseListener implements m0_2 {
     @Override
     public void f(b_2 purchaseInfo) {
         Intrinsics.checkNotNullParameter(purchaseInfo, "purchase");
-        String sku = purchaseInfo.b(); 
+        String sku = purchaseInfo.getSku(); 
     }
 
 }

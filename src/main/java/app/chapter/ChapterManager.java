@@ -102,245 +102,245 @@ public final class ChapterManager {
         // The fixed load order also fixes each level's id and its chapter entry position.
         // Inserting or reordering a table shifts the stored progress of every level after it.
         try {
-            Object[][][] questions = CrosswordClues11.levelData;
+            Object[][][] questions = CrosswordClues11.clues;
             Intrinsics.checkNotNullExpressionValue(questions, "soal8x8");
-            this.loadLevels(questions, CrosswordClues11.levelSize, this.setIndex);
+            this.loadLevels(questions, CrosswordClues11.gridSize, this.setIndex);
 
-            questions = CrosswordData7.levelData;
+            questions = CrosswordData7.puzzles;
             Intrinsics.checkNotNullExpressionValue(questions, "soal8x8");
-            this.loadLevels(questions, CrosswordData7.levelSize, this.setIndex);
+            this.loadLevels(questions, CrosswordData7.gridSize, this.setIndex);
 
-            questions = CrosswordData8.levelData;
+            questions = CrosswordData8.puzzles;
             Intrinsics.checkNotNullExpressionValue(questions, "soal9x9");
-            this.loadLevels(questions, CrosswordData8.levelSize, this.setIndex);
+            this.loadLevels(questions, CrosswordData8.defaultLevel, this.setIndex);
 
-            questions = CrosswordData10.levelData;
+            questions = CrosswordData10.puzzles;
             Intrinsics.checkNotNullExpressionValue(questions, "soal9x9");
-            this.loadLevels(questions, CrosswordData10.levelSize, this.setIndex);
+            this.loadLevels(questions, CrosswordData10.defaultSize, this.setIndex);
 
-            questions = CrosswordData11.levelData;
+            questions = CrosswordData11.puzzles;
             Intrinsics.checkNotNullExpressionValue(questions, "soal9x9");
-            this.loadLevels(questions, CrosswordData11.levelSize, this.setIndex);
+            this.loadLevels(questions, CrosswordData11.defaultSize, this.setIndex);
 
-            questions = PuzzleData.levelData;
+            questions = PuzzleData.puzzles;
             Intrinsics.checkNotNullExpressionValue(questions, "soal10x10");
-            this.loadLevels(questions, PuzzleData.levelSize, this.setIndex);
+            this.loadLevels(questions, PuzzleData.baseValue, this.setIndex);
 
-            questions = CrosswordClues13.levelData;
+            questions = CrosswordClues13.puzzles;
             Intrinsics.checkNotNullExpressionValue(questions, "soal10x10");
-            this.loadLevels(questions, CrosswordClues13.levelSize, this.setIndex);
+            this.loadLevels(questions, CrosswordClues13.defaultSize, this.setIndex);
 
-            questions = CrosswordData12.levelData;
+            questions = CrosswordData12.puzzles;
             Intrinsics.checkNotNullExpressionValue(questions, "soal10x10");
-            this.loadLevels(questions, CrosswordData12.levelSize, this.setIndex);
+            this.loadLevels(questions, CrosswordData12.gridSize, this.setIndex);
 
-            questions = CrosswordData13.levelData;
+            questions = CrosswordData13.puzzles;
             Intrinsics.checkNotNullExpressionValue(questions, "soal10x10");
-            this.loadLevels(questions, CrosswordData13.levelSize, this.setIndex);
+            this.loadLevels(questions, CrosswordData13.gridSize, this.setIndex);
 
-            questions = CrosswordData14.levelData;
+            questions = CrosswordData14.puzzles;
             Intrinsics.checkNotNullExpressionValue(questions, "soal10x10");
-            this.loadLevels(questions, CrosswordData14.levelSize, this.setIndex);
+            this.loadLevels(questions, CrosswordData14.gridSize, this.setIndex);
 
-            questions = CrosswordLevels.levelData;
+            questions = CrosswordLevels.levels;
             Intrinsics.checkNotNullExpressionValue(questions, "soal10x10");
-            this.loadLevels(questions, CrosswordLevels.levelSize, this.setIndex);
+            this.loadLevels(questions, CrosswordLevels.gridSize, this.setIndex);
 
             this.setIndex += 1;
 
-            questions = CrosswordData4.levelData;
+            questions = CrosswordData4.puzzles;
             Intrinsics.checkNotNullExpressionValue(questions, "soal11x11");
-            this.loadLevels(questions, CrosswordData4.levelSize, this.setIndex);
+            this.loadLevels(questions, CrosswordData4.defaultCount, this.setIndex);
 
-            questions = CrosswordData5.levelData;
+            questions = CrosswordData5.puzzles;
             Intrinsics.checkNotNullExpressionValue(questions, "soal11x11");
-            this.loadLevels(questions, CrosswordData5.levelSize, this.setIndex);
+            this.loadLevels(questions, CrosswordData5.gridSize, this.setIndex);
 
-            questions = MixedClues.levelData;
+            questions = MixedClues.clues;
             Intrinsics.checkNotNullExpressionValue(questions, "soal11x11");
-            this.loadLevels(questions, MixedClues.levelSize, this.setIndex);
+            this.loadLevels(questions, MixedClues.limit, this.setIndex);
 
             this.setIndex += 1;
 
-            questions = CrosswordData17.levelData;
+            questions = CrosswordData17.puzzles;
             Intrinsics.checkNotNullExpressionValue(questions, "soal20x20");
-            this.loadLevels(questions, CrosswordData17.levelSize, this.setIndex);
+            this.loadLevels(questions, CrosswordData17.gridSize, this.setIndex);
 
-            questions = CrosswordData19.levelData;
+            questions = CrosswordData19.clueTable;
             Intrinsics.checkNotNullExpressionValue(questions, "soal20x20");
-            this.loadLevels(questions, CrosswordData19.levelSize, this.setIndex);
+            this.loadLevels(questions, CrosswordData19.groupCount, this.setIndex);
 
-            questions = CrosswordWordBank.levelData;
+            questions = CrosswordWordBank.wordTable;
             Intrinsics.checkNotNullExpressionValue(questions, "soal20x20");
-            this.loadLevels(questions, CrosswordWordBank.levelSize, this.setIndex);
+            this.loadLevels(questions, CrosswordWordBank.categoryCount, this.setIndex);
 
-            questions = CrosswordClues2.levelData;
+            questions = CrosswordClues2.puzzleGroups;
             Intrinsics.checkNotNullExpressionValue(questions, "soal20x20");
-            this.loadLevels(questions, CrosswordClues2.levelSize, this.setIndex);
+            this.loadLevels(questions, CrosswordClues2.groupCount, this.setIndex);
 
-            questions = CrosswordData.levelData;
+            questions = CrosswordData.levels;
             Intrinsics.checkNotNullExpressionValue(questions, "soal20x20");
-            this.loadLevels(questions, CrosswordData.levelSize, this.setIndex);
+            this.loadLevels(questions, CrosswordData.levelCount, this.setIndex);
 
-            questions = CrosswordClues4.levelData;
+            questions = CrosswordClues4.wordTable;
             Intrinsics.checkNotNullExpressionValue(questions, "soal20x20");
-            this.loadLevels(questions, CrosswordClues4.levelSize, this.setIndex);
+            this.loadLevels(questions, CrosswordClues4.groupCount, this.setIndex);
 
-            questions = CrosswordClues5.levelData;
+            questions = CrosswordClues5.puzzles;
             Intrinsics.checkNotNullExpressionValue(questions, "soal20x20");
-            this.loadLevels(questions, CrosswordClues5.levelSize, this.setIndex);
+            this.loadLevels(questions, CrosswordClues5.groupCount, this.setIndex);
 
-            questions = ClueTable.levelData;
+            questions = ClueTable.clueGroups;
             Intrinsics.checkNotNullExpressionValue(questions, "soal20x20");
-            this.loadLevels(questions, ClueTable.levelSize, this.setIndex);
+            this.loadLevels(questions, ClueTable.GROUP_COUNT, this.setIndex);
 
-            questions = CrosswordClues7.levelData;
+            questions = CrosswordClues7.puzzles;
             Intrinsics.checkNotNullExpressionValue(questions, "soal20x20");
-            this.loadLevels(questions, CrosswordClues7.levelSize, this.setIndex);
+            this.loadLevels(questions, CrosswordClues7.groupCount, this.setIndex);
 
-            questions = CrosswordClues14.levelData;
+            questions = CrosswordClues14.puzzles;
             Intrinsics.checkNotNullExpressionValue(questions, "soal20x20");
-            this.loadLevels(questions, CrosswordClues14.levelSize, this.setIndex);
+            this.loadLevels(questions, CrosswordClues14.gridSize, this.setIndex);
 
-            questions = CrosswordClues15.levelData;
+            questions = CrosswordClues15.puzzles;
             Intrinsics.checkNotNullExpressionValue(questions, "soal20x20");
-            this.loadLevels(questions, CrosswordClues15.levelSize, this.setIndex);
+            this.loadLevels(questions, CrosswordClues15.gridSize, this.setIndex);
 
-            questions = ClueBank2.levelData;
+            questions = ClueBank2.clueBank;
             Intrinsics.checkNotNullExpressionValue(questions, "soal20x20");
-            this.loadLevels(questions, ClueBank2.levelSize, this.setIndex);
+            this.loadLevels(questions, ClueBank2.levelCount, this.setIndex);
 
-            questions = WordBank.levelData;
+            questions = WordBank.wordsByLength;
             Intrinsics.checkNotNullExpressionValue(questions, "soal20x20");
-            this.loadLevels(questions, WordBank.levelSize, this.setIndex);
+            this.loadLevels(questions, WordBank.lengthLimit, this.setIndex);
 
-            questions = CrosswordBank.levelData;
+            questions = CrosswordBank.wordTable;
             Intrinsics.checkNotNullExpressionValue(questions, "soal20x20");
-            this.loadLevels(questions, CrosswordBank.levelSize, this.setIndex);
+            this.loadLevels(questions, CrosswordBank.categoryCount, this.setIndex);
 
-            questions = CrosswordClues16.levelData;
+            questions = CrosswordClues16.clueGroups;
             Intrinsics.checkNotNullExpressionValue(questions, "soal20x20");
-            this.loadLevels(questions, CrosswordClues16.levelSize, this.setIndex);
+            this.loadLevels(questions, CrosswordClues16.groupCount, this.setIndex);
 
-            questions = PuzzleData2.levelData;
+            questions = PuzzleData2.puzzles;
             Intrinsics.checkNotNullExpressionValue(questions, "soal20x20");
-            this.loadLevels(questions, PuzzleData2.levelSize, this.setIndex);
+            this.loadLevels(questions, PuzzleData2.puzzleCount, this.setIndex);
 
-            questions = Grid20x20Q.levelData;
+            questions = Grid20x20Q.puzzles;
             Intrinsics.checkNotNullExpressionValue(questions, "soal20x20");
-            this.loadLevels(questions, Grid20x20Q.levelSize, this.setIndex);
+            this.loadLevels(questions, Grid20x20Q.gridSize, this.setIndex);
 
             this.setIndex += 1;
 
-            questions = CrosswordWords.levelData;
+            questions = CrosswordWords.wordGroups;
             Intrinsics.checkNotNullExpressionValue(questions, "soal10x10");
-            this.loadLevels(questions, CrosswordWords.levelSize, this.setIndex);
+            this.loadLevels(questions, CrosswordWords.gridSize, this.setIndex);
 
             this.setIndex += 1;
 
-            questions = CrosswordClues8.levelData;
+            questions = CrosswordClues8.clueTable;
             Intrinsics.checkNotNullExpressionValue(questions, "soal15x15");
-            this.loadLevels(questions, CrosswordClues8.levelSize, this.setIndex);
+            this.loadLevels(questions, CrosswordClues8.defaultLimit, this.setIndex);
 
-            questions = CrosswordClues9.levelData;
+            questions = CrosswordClues9.clueTable;
             Intrinsics.checkNotNullExpressionValue(questions, "soal15x15");
-            this.loadLevels(questions, CrosswordClues9.levelSize, this.setIndex);
+            this.loadLevels(questions, CrosswordClues9.limit, this.setIndex);
 
-            questions = CrosswordClues10.levelData;
+            questions = CrosswordClues10.puzzles;
             Intrinsics.checkNotNullExpressionValue(questions, "soal15x15");
-            this.loadLevels(questions, CrosswordClues10.levelSize, this.setIndex);
+            this.loadLevels(questions, CrosswordClues10.gridSize, this.setIndex);
 
-            questions = CrosswordData6.levelData;
+            questions = CrosswordData6.puzzles;
             Intrinsics.checkNotNullExpressionValue(questions, "soal15x15");
-            this.loadLevels(questions, CrosswordData6.levelSize, this.setIndex);
+            this.loadLevels(questions, CrosswordData6.gridSize, this.setIndex);
 
-            questions = WordClues.levelData;
+            questions = WordClues.puzzles;
             Intrinsics.checkNotNullExpressionValue(questions, "soal15x15");
-            this.loadLevels(questions, WordClues.levelSize, this.setIndex);
+            this.loadLevels(questions, WordClues.puzzleSize, this.setIndex);
 
-            questions = WordClueTable.levelData;
+            questions = WordClueTable.wordTables;
             Intrinsics.checkNotNullExpressionValue(questions, "soal15x15");
-            this.loadLevels(questions, WordClueTable.levelSize, this.setIndex);
+            this.loadLevels(questions, WordClueTable.wordLimit, this.setIndex);
 
-            questions = CrosswordData9.levelData;
+            questions = CrosswordData9.puzzles;
             Intrinsics.checkNotNullExpressionValue(questions, "soal15x15");
-            this.loadLevels(questions, CrosswordData9.levelSize, this.setIndex);
+            this.loadLevels(questions, CrosswordData9.gridSize, this.setIndex);
 
-            questions = CrosswordClues12.levelData;
+            questions = CrosswordClues12.puzzles;
             Intrinsics.checkNotNullExpressionValue(questions, "soal15x15");
-            this.loadLevels(questions, CrosswordClues12.levelSize, this.setIndex);
+            this.loadLevels(questions, CrosswordClues12.entriesPerGrid, this.setIndex);
 
-            questions = VocabQuiz.levelData;
+            questions = VocabQuiz.questions;
             Intrinsics.checkNotNullExpressionValue(questions, "soal15x15");
-            this.loadLevels(questions, VocabQuiz.levelSize, this.setIndex);
+            this.loadLevels(questions, VocabQuiz.questionCount, this.setIndex);
 
             this.setIndex += 1;
 
-            questions = CrosswordClues18.levelData;
+            questions = CrosswordClues18.clueTable;
             Intrinsics.checkNotNullExpressionValue(questions, "soal10x10");
-            this.loadLevels(questions, CrosswordClues18.levelSize, this.setIndex);
+            this.loadLevels(questions, CrosswordClues18.defaultSize, this.setIndex);
 
-            questions = CrosswordData16.levelData;
+            questions = CrosswordData16.clueTable;
             Intrinsics.checkNotNullExpressionValue(questions, "soal10x10");
-            this.loadLevels(questions, CrosswordData16.levelSize, this.setIndex);
+            this.loadLevels(questions, CrosswordData16.gridSize, this.setIndex);
 
-            questions = CrosswordData18.levelData;
+            questions = CrosswordData18.puzzles;
             Intrinsics.checkNotNullExpressionValue(questions, "soal10x10");
-            this.loadLevels(questions, CrosswordData18.levelSize, this.setIndex);
+            this.loadLevels(questions, CrosswordData18.defaultSize, this.setIndex);
 
-            questions = AcronymClues.levelData;
+            questions = AcronymClues.clues;
             Intrinsics.checkNotNullExpressionValue(questions, "soal10x10");
-            this.loadLevels(questions, AcronymClues.levelSize, this.setIndex);
+            this.loadLevels(questions, AcronymClues.limit, this.setIndex);
 
             this.setIndex += 1;
 
-            questions = CrosswordClues3.levelData;
+            questions = CrosswordClues3.clueData;
             Intrinsics.checkNotNullExpressionValue(questions, "soal14x14");
-            this.loadLevels(questions, CrosswordClues3.levelSize, this.setIndex);
+            this.loadLevels(questions, CrosswordClues3.gridSize, this.setIndex);
 
-            questions = SynonymClues.levelData;
+            questions = SynonymClues.clues;
             Intrinsics.checkNotNullExpressionValue(questions, "soal14x14");
-            this.loadLevels(questions, SynonymClues.levelSize, this.setIndex);
+            this.loadLevels(questions, SynonymClues.limit, this.setIndex);
 
 
             this.setIndex += 1;
 
-            questions = CrosswordClues.levelData;
+            questions = CrosswordClues.puzzleData;
             Intrinsics.checkNotNullExpressionValue(questions, "soal14x14");
-            this.loadLevels(questions, CrosswordClues.levelSize, this.setIndex);
+            this.loadLevels(questions, CrosswordClues.defaultLength, this.setIndex);
 
 
             this.setIndex += 1;
 
-            questions = WordPuzzleData.levelData;
+            questions = WordPuzzleData.wordTable;
             Intrinsics.checkNotNullExpressionValue(questions, "soal15x15");
-            this.loadLevels(questions, WordPuzzleData.levelSize, this.setIndex);
+            this.loadLevels(questions, WordPuzzleData.defaultLimit, this.setIndex);
             this.setIndex += 1;
 
-            questions = CrosswordData15.levelData;
+            questions = CrosswordData15.clueTable;
             Intrinsics.checkNotNullExpressionValue(questions, "soal16x16");
-            this.loadLevels(questions, CrosswordData15.levelSize, this.setIndex);
+            this.loadLevels(questions, CrosswordData15.maxLength, this.setIndex);
 
-            questions = CrosswordClues17.levelData;
+            questions = CrosswordClues17.table;
             Intrinsics.checkNotNullExpressionValue(questions, "soal16x16");
-            this.loadLevels(questions, CrosswordClues17.levelSize, this.setIndex);
+            this.loadLevels(questions, CrosswordClues17.gridSize, this.setIndex);
             this.setIndex += 1;
 
-            questions = CrosswordData2.levelData;
+            questions = CrosswordData2.puzzles;
             Intrinsics.checkNotNullExpressionValue(questions, "soal13x13");
-            this.loadLevels(questions, CrosswordData2.levelSize, this.setIndex);
+            this.loadLevels(questions, CrosswordData2.size, this.setIndex);
 
-            questions = ClueBank.levelData;
+            questions = ClueBank.clueTable;
             Intrinsics.checkNotNullExpressionValue(questions, "soal13x13");
-            this.loadLevels(questions, ClueBank.levelSize, this.setIndex);
+            this.loadLevels(questions, ClueBank.gridSize, this.setIndex);
 
-            questions = CrosswordClues6.levelData;
+            questions = CrosswordClues6.clueGrids;
             Intrinsics.checkNotNullExpressionValue(questions, "soal13x13");
-            this.loadLevels(questions, CrosswordClues6.levelSize, this.setIndex);
+            this.loadLevels(questions, CrosswordClues6.defaultSize, this.setIndex);
 
-            questions = CrosswordData3.levelData;
+            questions = CrosswordData3.entries;
             Intrinsics.checkNotNullExpressionValue(questions, "soal13x13");
-            this.loadLevels(questions, CrosswordData3.levelSize, this.setIndex);
+            this.loadLevels(questions, CrosswordData3.gridSize, this.setIndex);
 
             this.setIndex += 1;
 
@@ -349,7 +349,7 @@ public final class ChapterManager {
         } finally {
             // This runs even when a table failed to load. In that case levelCounter and setIndex
             // cover only the tables loaded before it, and the stored progress is resized to match.
-            ArrayList<GameLevelStore.ChapterEntry> entries = GameLevelStore.companion.requireInstance().getProgress().getEntries();
+            ArrayList<GameLevelStore.ChapterEntry> entries = GameLevelStore.Companion.requireInstance().getProgress().getChapters();
             Intrinsics.checkNotNull(entries);
             int countChapter = entries.size();
 
@@ -359,7 +359,7 @@ public final class ChapterManager {
             // updateProgress rebuild the summaries.
             this.resetStates(this.levelCounter, countChapter);
 
-            Integer savedLevel = LevelStore.companion.requireInstance().getCurrentLevel();
+            Integer savedLevel = LevelStore.Companion.requireInstance().getCurrentLevel();
             int modeCount = this.setIndex;
             Intrinsics.checkNotNull(savedLevel);
 
@@ -431,7 +431,7 @@ public final class ChapterManager {
 
 
             // Summaries are rebuilt from scratch, one per mode from 0 to setIndex - 1.
-            LevelStore.companion.requireInstance().getData().setLevels(new ArrayList<>());
+            LevelStore.Companion.requireInstance().getData().setLevels(new ArrayList<>());
 
 
             // i always equals x; both are the mode being summarised.
@@ -453,7 +453,7 @@ public final class ChapterManager {
                         // a mode with no levels.
                         levelSize = data.getSize();
 
-                        ArrayList<GameLevelStore.ChapterEntry> entries = GameLevelStore.companion.requireInstance().getProgress().getEntries();
+                        ArrayList<GameLevelStore.ChapterEntry> entries = GameLevelStore.Companion.requireInstance().getProgress().getChapters();
                         Intrinsics.checkNotNull(entries);
                         Integer stage = entries.get(y).getStage();
 
@@ -487,7 +487,7 @@ public final class ChapterManager {
                 levelIni.setTimeLimit(countChapterTotal == countChapterSelesai ? 1 : 0);
 
 
-                ArrayList<LevelStore.LevelEntry> checkedLevels = LevelStore.companion.requireInstance().getData().getLevels();
+                ArrayList<LevelStore.LevelEntry> checkedLevels = LevelStore.Companion.requireInstance().getData().getLevels();
                 Intrinsics.checkNotNull(checkedLevels);
                 checkedLevels.add(levelIni);
 
@@ -496,7 +496,7 @@ public final class ChapterManager {
 
             // This stores the mode count, which the next start compares against in the test at the
             // top of this method.
-            LevelStore.companion.requireInstance().withCurrentLevel(setIndex).saveAsync();
+            LevelStore.Companion.requireInstance().withCurrentLevel(setIndex).saveAsync();
 
         }
     }
@@ -535,12 +535,12 @@ public final class ChapterManager {
                 // count equals the stored entry count here, so each get stays within the old list.
                 // When the list shrinks, the copied values are never used.
                 for (i = 0; i < count; ++i) {
-                    ArrayList<GameLevelStore.ChapterEntry> entries = GameLevelStore.companion.requireInstance().getProgress().getEntries();
+                    ArrayList<GameLevelStore.ChapterEntry> entries = GameLevelStore.Companion.requireInstance().getProgress().getChapters();
                     Intrinsics.checkNotNull(entries);
 
                     nomor[i] = entries.get(i).getStage();
 
-                    ArrayList<GameLevelStore.ChapterEntry> entries2 = GameLevelStore.companion.requireInstance().getProgress().getEntries();
+                    ArrayList<GameLevelStore.ChapterEntry> entries2 = GameLevelStore.Companion.requireInstance().getProgress().getChapters();
                     Intrinsics.checkNotNull(entries2);
 
                     param[i] = entries2.get(i).getParams();
@@ -549,7 +549,7 @@ public final class ChapterManager {
 
             // The old list is replaced before refilling, which is why its values were copied into
             // arrays first.
-            GameLevelStore.companion.requireInstance().getProgress().setEntries(new ArrayList<>());
+            GameLevelStore.Companion.requireInstance().getProgress().setChapters(new ArrayList<>());
 
             i = 0;
 
@@ -572,7 +572,7 @@ public final class ChapterManager {
                 levelIni.setStage(stageValue);
 
 
-                ArrayList<GameLevelStore.ChapterEntry> entries = GameLevelStore.companion.requireInstance().getProgress().getEntries();
+                ArrayList<GameLevelStore.ChapterEntry> entries = GameLevelStore.Companion.requireInstance().getProgress().getChapters();
                 Intrinsics.checkNotNull(entries);
                 entries.add(levelIni);
             }
@@ -581,7 +581,7 @@ public final class ChapterManager {
 
             // Progress is saved only when the size changed; otherwise the stored entries are left
             // as they are.
-            GameLevelStore.companion.requireInstance().saveAsync();
+            GameLevelStore.Companion.requireInstance().saveAsync();
         }
 
     }
@@ -594,7 +594,7 @@ public final class ChapterManager {
 
     public final int getSavedLevel() {
         // updateProgress writes the mode count here.
-        Integer returnsavedLevel = LevelStore.companion.requireInstance().getCurrentLevel();
+        Integer returnsavedLevel = LevelStore.Companion.requireInstance().getCurrentLevel();
         Intrinsics.checkNotNull(returnsavedLevel);
         return returnsavedLevel;
     }
@@ -650,9 +650,10 @@ public final class ChapterManager {
 
     public static final class Companion {
         /**
-         * This throws until create has run.
+         * This throws until create has run. Static, so ChapterManager.Companion.getInstance() works
+         * from Kotlin (which reads Companion as this class) as well as from Java (the field).
          */
-        public final ChapterManager getInstance() {
+        public static ChapterManager getInstance() {
             ChapterManager manager = instance;
             if (manager != null) {
                 return manager;

@@ -35,15 +35,15 @@ import app.dialog.SoalListener
 import app.dialog.SoalTtsFragment
 import app.dialog.WinnerDialog
 import app.model.Cell
-import app.model.ViewIds
-import app.soal.SoalCollection
+import app.model.LevelData
 import com.game.tekatekibagus.R
 import com.game.tekatekibagus.view.MainActivity
 import com.getkeepsafe.taptargetview.TapTarget
 import com.getkeepsafe.taptargetview.TapTargetSequence
-import game.BackgroundHelper
+import game.GameState
+import game.GameState.BackgroundHelper
 import game.CenteredImageSpan
-import game.FontHelper
+import game.GameUtils
 import java.util.Locale
 import java.util.Random
 
@@ -68,6 +68,8 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
     private var currentTag = 10000
 
     private var container: ViewGroup? = null
+    // HintDialogFragment's codes are getters on its Java Companion field; Kotlin reads the bare name as the nested class.
+    private val hintCodes: HintDialogFragment.Companion = HintDialogFragment.Companion
     /**
      * The clue is shared as plain text through the system chooser.
      */
@@ -106,10 +108,10 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
      * onSelected resets it.
      */
     private var navFlag = 0
-    private var currentNumber = TtsBoardAdapter.defaultNumber
+    private var currentNumber = TtsBoardAdapter.getSelectedNumber()
     private var lastColor = 0
     private var lastClue = ""
-    lateinit var ttsSoal: SoalCollection
+    lateinit var ttsSoal: LevelData
     fun pickRandomColor(): Int {
         val c = resources.getIntArray(R.array.androidcolors)
         val random = Random()
@@ -155,9 +157,9 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
         val counts: String = getString(R.string.jml_cerdas_update)
         // The string resource must hold a plain integer; toInt throws otherwise.
         val parsed = counts.toInt()
-        ChapterManager.manager
+        ChapterManager.getManager()
             .setKeyCount(parsed)
-        cerdasCount = ChapterManager.manager.chapterData.smartCount!!
+        cerdasCount = ChapterManager.getManager().cerdasCount!!
         cerdasText.setText(cerdasCount.toString())
     }
 
@@ -170,7 +172,7 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
             R.layout.fragment_main_game_chapter, container, false
         )
         root.setBackgroundResource(
-            BackgroundHelper.getBackgroundResource(BackgroundHelper.backgroundName, context)
+            BackgroundHelper.getBackgroundResource(GameState.backgroundName, context)
         )
         this.container = container
         // The banner gets a different label when there is no network.
@@ -185,24 +187,24 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
             root.findViewById(R.id.layout_main_game)
         boardRecycler =
             root.findViewById(R.id.recyclerview)
-        val darkMode = BackgroundHelper.darkMode
+        val darkMode = BackgroundHelper.getTimer()
         if (darkMode == 1) {
             boardRecycler.setBackgroundColor(resources.getColor(R.color.black))
         } else {
             boardRecycler.setBackgroundColor(resources.getColor(R.color.bgGameBoard))
         }
-        keypadButtons.add(root.findViewById(ViewIds.keypad1))
-        keypadButtons.add(root.findViewById(ViewIds.keypad2))
-        keypadButtons.add(root.findViewById(ViewIds.keypad3))
-        keypadButtons.add(root.findViewById(ViewIds.keypad4))
-        keypadButtons.add(root.findViewById(ViewIds.keypad5))
-        keypadButtons.add(root.findViewById(ViewIds.keypad6))
-        keypadButtons.add(root.findViewById(ViewIds.keypad7))
-        keypadButtons.add(root.findViewById(ViewIds.keypad8))
-        keypadButtons.add(root.findViewById(ViewIds.keypad9))
-        keypadButtons.add(root.findViewById(ViewIds.keypad10))
-        keypadButtons.add(root.findViewById(ViewIds.keypad11))
-        keypadButtons.add(root.findViewById(ViewIds.keypad12))
+        keypadButtons.add(root.findViewById(R.id.keypad1))
+        keypadButtons.add(root.findViewById(R.id.keypad2))
+        keypadButtons.add(root.findViewById(R.id.keypad3))
+        keypadButtons.add(root.findViewById(R.id.keypad4))
+        keypadButtons.add(root.findViewById(R.id.keypad5))
+        keypadButtons.add(root.findViewById(R.id.keypad6))
+        keypadButtons.add(root.findViewById(R.id.keypad7))
+        keypadButtons.add(root.findViewById(R.id.keypad8))
+        keypadButtons.add(root.findViewById(R.id.keypad9))
+        keypadButtons.add(root.findViewById(R.id.keypad10))
+        keypadButtons.add(root.findViewById(R.id.keypad11))
+        keypadButtons.add(root.findViewById(R.id.keypad12))
         deleteButton = root.findViewById(R.id.btn_hapus)
         askButton = root.findViewById(R.id.btn_ask)
         checkButton = root.findViewById(R.id.btn_cek)
@@ -214,13 +216,13 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
         keypadLayout = root.findViewById(R.id.lin_keypad)
         hintLayout = root.findViewById(R.id.rel_petunjuk)
         levelText.setTypeface(
-            FontHelper.getTypeface(FontHelper.buttonTextKey)
+            GameUtils.helper.loadFont(GameUtils.buttonTextKey)
         )
         hintText.setTypeface(
-            FontHelper.getTypeface(FontHelper.smallTextKey)
+            GameUtils.helper.loadFont(GameUtils.smallTextKey)
         )
-        checkButton.setTypeface(FontHelper.getTypeface(FontHelper.buttonTextKey))
-        deleteButton.setTypeface(FontHelper.getTypeface(FontHelper.buttonTextKey))
+        checkButton.setTypeface(GameUtils.helper.loadFont(GameUtils.buttonTextKey))
+        deleteButton.setTypeface(GameUtils.helper.loadFont(GameUtils.buttonTextKey))
         manager = LevelManager.getInstance()
         board.setListener(this)
         val instance: AdsActivity = AdsActivity.getInstance()!!
@@ -246,7 +248,7 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
             // least 12 characters.
             btn.text = getText(R.string.tekan)[i]
                 .toString()
-            btn.setTypeface(FontHelper.getTypeface(FontHelper.buttonTextKey), Typeface.BOLD)
+            btn.setTypeface(GameUtils.helper.loadFont(GameUtils.buttonTextKey), Typeface.BOLD)
             btn.setOnClickListener(onKeypadClick)
         }
         deleteButton.setOnClickListener(onDeleteClick)
@@ -302,20 +304,20 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
                 // falls back to board.direction and then to the cell's own orientation.
                 val findSoal =
                     soalList.firstOrNull { it.kode == kodeTxtp }!!
-                if (findSoal.orientation == true) {
+                if (findSoal.isHorizontal == true) {
                     resArah = R.drawable.ic_horizontal
                 }
             } catch (e: Exception) {
-                if (board.direction == "DATAR") {
+                if (board.getDirection() == "DATAR") {
                     resArah = R.drawable.ic_horizontal
-                } else if (board.direction == "TURUN") {
+                } else if (board.getDirection() == "TURUN") {
                     resArah = R.drawable.ic_vertical
-                } else if (selected.orientation == true) {
+                } else if (selected.isHorizontal == true) {
                     resArah = R.drawable.ic_horizontal
                 }
             }
             // Without a preceding navigation or board tap, the default number is shown.
-            currentNumber = if (navFlag == 1) selected.number else TtsBoardAdapter.defaultNumber
+            currentNumber = if (navFlag == 1) selected.number else TtsBoardAdapter.getSelectedNumber()
             navFlag = 0
             // clue is non-empty here. Replacing the first occurrence of its first character
             // capitalizes only the leading letter, so "kota" becomes "Kota".
@@ -344,9 +346,9 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
     override fun onCorrectionRefill() {
         val properties: String = getString(R.string.jml_koreksi_update)
         val timeLimit = properties.toInt()
-        ChapterManager.manager
+        ChapterManager.getManager()
             .setTimeLimit(timeLimit)
-        koreksiCount = ChapterManager.manager.chapterData.correctionCount!!
+        koreksiCount = ChapterManager.getManager().koreksiCount!!
         koreksiText.setText(koreksiCount.toString())
     }
 
@@ -365,10 +367,10 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
             var countTemp: Int = requireContext().getString(R.string.jml_cerdas).toInt()
             countTemp = requireContext().getString(R.string.jml_cerdas_update).toInt()
             if (v.tag == null) {
-                bundle.putInt(HintDialogFragment.dialogTypeKey, HintDialogFragment.pickColumnCode)
+                bundle.putInt(hintCodes.dialogTypeKey, hintCodes.pickColumnCode)
             } else {
-                val chapterItem = ChapterManager.manager.chapterData
-                if (chapterItem.smartLimit != 0) {
+                val chapterItem = ChapterManager.getManager()
+                if (chapterItem.cerdasIntro != 0) {
                     if (cerdasCount > 0) {
                         var index = -1
                         if (v.tag != null) {
@@ -377,10 +379,10 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
                         var benar = "00"
                         // A smart hint is only charged when the cell is still wrong. A correct
                         // cell is re-saved with "00" for free.
-                        if (board.ttsList.get(index).input != board.ttsList.get(index).answer) {
+                        if (board.getTtsList().get(index).answer != board.getTtsList().get(index).tts) {
                             cerdasCount--
                             cerdasText.text = cerdasCount.toString()
-                            ChapterManager.manager
+                            ChapterManager.getManager()
                                 .setKeyCount(cerdasCount)
                             benar = "9"
                         }
@@ -390,15 +392,15 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
                         // A negative count returns without any dialog. Only exactly 0 offers the
                         // refill dialog.
                         if (cerdasCount != 0) return@OnClickListener
-                        bundle.putInt(HintDialogFragment.dialogTypeKey, HintDialogFragment.smartLimitCode)
+                        bundle.putInt(hintCodes.dialogTypeKey, hintCodes.smartLimitCode)
                         bundle.putInt("jml_cerdas_update", countTemp)
                     }
                 } else {
                     // With no smart limit, the hint is offered through the smart dialog. The count
                     // is spent later in onSelect.
-                    ChapterManager.manager
+                    ChapterManager.getManager()
                         .setRewardCount(1)
-                    bundle.putInt(HintDialogFragment.dialogTypeKey, HintDialogFragment.smartCode)
+                    bundle.putInt(hintCodes.dialogTypeKey, hintCodes.smartCode)
                     bundle.putInt("jml_cerdas", cerdasCount)
                 }
             }
@@ -417,12 +419,12 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
                 v.getTag() as Int
             else -1
 
-            val timerMode = BackgroundHelper.timer
+            val timerMode = BackgroundHelper.getHearts()
             if (currentTag == 10000) {
                 val hintDialogFragment = HintDialogFragment()
                 val bundle = Bundle()
                 bundle.putInt(
-                    HintDialogFragment.dialogTypeKey, HintDialogFragment.pickColumnCode
+                    hintCodes.dialogTypeKey, hintCodes.pickColumnCode
                 )
                 hintDialogFragment.arguments = bundle
                 hintDialogFragment.setListener(this@ChapterGameFragment)
@@ -433,7 +435,7 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
                 // In timer mode 0, an already correct cell is sent as "00", so typing never
                 // overwrites a right letter.
                 val isBenar =
-                    board.ttsList[index].input == board.ttsList[index].answer && timerMode == 0
+                    board.getTtsList()[index].answer == board.getTtsList()[index].tts && timerMode == 0
                 val answer = if (isBenar) "00" else btn.text as String
                 applyInput(index, answer)
             }
@@ -452,8 +454,8 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
             val bundle = Bundle()
             AdController.getInstance()!!.countAction()
             bundle.putInt(
-                HintDialogFragment.dialogTypeKey,
-                if (currentTag == 10000) HintDialogFragment.pickColumnCode else HintDialogFragment.askHelpCode
+                hintCodes.dialogTypeKey,
+                if (currentTag == 10000) hintCodes.pickColumnCode else hintCodes.askHelpCode
             )
             hintDialogFragment.arguments = bundle
             hintDialogFragment.setListener(this@ChapterGameFragment)
@@ -469,8 +471,8 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
             val bundle = Bundle()
             countTemp = requireContext().getString(R.string.jml_koreksi).toInt()
             countTemp = requireContext().getString(R.string.jml_koreksi_update).toInt()
-            val chapterItem = ChapterManager.manager.chapterData
-            if (chapterItem.correctionLimit != 0) {
+            val chapterItem = ChapterManager.getManager()
+            if (chapterItem.koreksiIntro != 0) {
                 // A correction shows all answers until countdownTimer finishes, and costs one
                 // correction. The remaining count is stored through setTimeLimit.
                 if (koreksiCount > 0) {
@@ -479,20 +481,20 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
                     board.rebindAll()
                     koreksiCount--
                     koreksiText.text = koreksiCount.toString()
-                    ChapterManager.manager
+                    ChapterManager.getManager()
                         .setTimeLimit(koreksiCount)
                     return@OnClickListener
                 } else {
                     // A negative count returns without any dialog. Only exactly 0 offers the
                     // refill dialog.
                     if (koreksiCount != 0) return@OnClickListener
-                    bundle.putInt(HintDialogFragment.dialogTypeKey, HintDialogFragment.correctionLimitCode)
+                    bundle.putInt(hintCodes.dialogTypeKey, hintCodes.correctionLimitCode)
                     bundle.putInt("jml_koreksi_update", countTemp)
                 }
             } else {
-                ChapterManager.manager
-                    .setMaxHints(1)
-                bundle.putInt(HintDialogFragment.dialogTypeKey, HintDialogFragment.correctionCode)
+                ChapterManager.getManager()
+                    .setTOK(1)
+                bundle.putInt(hintCodes.dialogTypeKey, hintCodes.correctionCode)
                 bundle.putInt("jml_koreksi", koreksiCount)
             }
             hintDialogFragment.arguments = bundle
@@ -534,8 +536,8 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
             if (v.getTag() == null) {
                 val hintDialogFragment = HintDialogFragment()
                 b.putInt(
-                    HintDialogFragment.dialogTypeKey,
-                    HintDialogFragment.pickColumnCode
+                    hintCodes.dialogTypeKey,
+                    hintCodes.pickColumnCode
                 )
                 hintDialogFragment.arguments = b
                 hintDialogFragment.setListener(this@ChapterGameFragment)
@@ -548,9 +550,9 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
                 try {
                     val findSoal =
                         soalList.firstOrNull { it.kode == currentKode }!!
-                    boolArah = findSoal.orientation
+                    boolArah = findSoal.isHorizontal
                 } catch (e: Exception) {
-                    boolArah = board.direction == "DATAR"
+                    boolArah = board.getDirection() == "DATAR"
                 }
                 b.putBoolean("arah_petunjuk", boolArah)
                 // The selected word's kode is passed as banyak_kata.
@@ -563,25 +565,25 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
     private val onHintButtonClick =
         View.OnClickListener { v ->
             AdController.getInstance()!!.countAction()
-            val size = board.gridSize
+            val size = board.gridSize()
             // adapter position of the cell in the middle of the board
             val start = (size * size) / 2 + size / 2
             val hintSequence = TapTargetSequence(activity)
             hintSequence.targets(
                 TapTarget.forView(
-                    boardRecycler.Y(start)!!.itemView,
+                    boardRecycler.findViewHolderForAdapterPosition(start)!!.itemView,
                     getString(R.string.title_help_tts),
                     getString(R.string.kotak_tts)
                 )
-                    .m(
+                    .outerCircleColorInt(
                         pickRandomColor(),
                     )
                     .outerCircleAlpha(0.92f)
-                    .b(true)
-                    .h(true)
-                    .q(Typeface.SANS_SERIF)
-                    .t(true)
-                    .p(
+                    .cancelable(true)
+                    .drawShadow(true)
+                    .textTypeface(Typeface.SANS_SERIF)
+                    .transparentTarget(true)
+                    .targetRadius(
                         60
                     ),
                 TapTarget.forView(
@@ -589,15 +591,15 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
                     getString(R.string.title_help_tts),
                     getString(R.string.petunjuk_tts)
                 )
-                    .m(
+                    .outerCircleColorInt(
                         pickRandomColor(),
                     )
                     .outerCircleAlpha(0.92f)
-                    .b(true)
-                    .h(true)
-                    .q(Typeface.SANS_SERIF)
-                    .t(true)
-                    .p(
+                    .cancelable(true)
+                    .drawShadow(true)
+                    .textTypeface(Typeface.SANS_SERIF)
+                    .transparentTarget(true)
+                    .targetRadius(
                         30
                     ),
                 TapTarget.forView(
@@ -605,15 +607,15 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
                     getString(R.string.title_help_tts),
                     getString(R.string.keyboard_tts)
                 )
-                    .m(
+                    .outerCircleColorInt(
                         pickRandomColor(),
                     )
                     .outerCircleAlpha(0.92f)
-                    .b(true)
-                    .h(true)
-                    .q(Typeface.SANS_SERIF)
-                    .t(true)
-                    .p(
+                    .cancelable(true)
+                    .drawShadow(true)
+                    .textTypeface(Typeface.SANS_SERIF)
+                    .transparentTarget(true)
+                    .targetRadius(
                         30
                     ),
                 TapTarget.forView(
@@ -621,15 +623,15 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
                     getString(R.string.title_help_tts),
                     getString(R.string.hapus_tts)
                 )
-                    .m(
+                    .outerCircleColorInt(
                         pickRandomColor(),
                     )
                     .outerCircleAlpha(0.92f)
-                    .b(true)
-                    .h(true)
-                    .q(Typeface.SANS_SERIF)
-                    .t(true)
-                    .p(
+                    .cancelable(true)
+                    .drawShadow(true)
+                    .textTypeface(Typeface.SANS_SERIF)
+                    .transparentTarget(true)
+                    .targetRadius(
                         30
                     ),
                 TapTarget.forView(
@@ -637,15 +639,15 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
                     getString(R.string.title_help_tts),
                     getString(R.string.cerdas_tts)
                 )
-                    .m(
+                    .outerCircleColorInt(
                         pickRandomColor(),
                     )
                     .outerCircleAlpha(0.92f)
-                    .b(true)
-                    .h(true)
-                    .q(Typeface.SANS_SERIF)
-                    .t(true)
-                    .p(
+                    .cancelable(true)
+                    .drawShadow(true)
+                    .textTypeface(Typeface.SANS_SERIF)
+                    .transparentTarget(true)
+                    .targetRadius(
                         30
                     ),
                 TapTarget.forView(
@@ -653,30 +655,30 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
                     getString(R.string.title_help_tts),
                     getString(R.string.koreksi_tts)
                 )
-                    .m(
+                    .outerCircleColorInt(
                         pickRandomColor(),
                     )
                     .outerCircleAlpha(0.92f)
-                    .b(true)
-                    .h(true)
-                    .q(Typeface.SANS_SERIF)
-                    .t(true)
-                    .p(
+                    .cancelable(true)
+                    .drawShadow(true)
+                    .textTypeface(Typeface.SANS_SERIF)
+                    .transparentTarget(true)
+                    .targetRadius(
                         30
                     ),
                 TapTarget.forView(
                     soalButton, getString(R.string.title_help_tts),
                     getString(R.string.soal_tts)
                 )
-                    .m(
+                    .outerCircleColorInt(
                         pickRandomColor(),
                     )
                     .outerCircleAlpha(0.92f)
-                    .b(true)
-                    .h(true)
-                    .q(Typeface.SANS_SERIF)
-                    .t(true)
-                    .p(
+                    .cancelable(true)
+                    .drawShadow(true)
+                    .textTypeface(Typeface.SANS_SERIF)
+                    .transparentTarget(true)
+                    .targetRadius(
                         30
                     ),
                 TapTarget.forView(
@@ -684,15 +686,15 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
                     getString(R.string.title_help_tts),
                     getString(R.string.tanyateman_tts)
                 )
-                    .m(
+                    .outerCircleColorInt(
                         pickRandomColor(),
                     )
                     .outerCircleAlpha(0.92f)
-                    .b(true)
-                    .h(true)
-                    .q(Typeface.SANS_SERIF)
-                    .t(true)
-                    .p(
+                    .cancelable(true)
+                    .drawShadow(true)
+                    .textTypeface(Typeface.SANS_SERIF)
+                    .transparentTarget(true)
+                    .targetRadius(
                         30
                     )
             )
@@ -708,7 +710,7 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
 
                     override fun onSequenceStep(lastTarget: TapTarget, targetClicked: Boolean) {}
                 })
-                .c()
+                .start()
         }
 
     /**
@@ -720,7 +722,7 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
         tutorialFragment.resetList()
         applyInput(position, "000")
         board.selectAnswer(position, isHorizontal)
-        val lastCode = board.selectedCode
+        val lastCode = board.getSelectedCode()
         val selected = board.getTts(position)
         val kodeTxtp: String
         if (selected.kode.contains(":")) {
@@ -805,9 +807,9 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
         // A negative index means the button never got a cell tag. Return before moving the
         // selection or checking completion.
         if (index < 0) return
-        for (selected in board.ttsList) {
+        for (selected in board.getTtsList()) {
             if (selected.index != index) continue
-            availSlot = board.ttsList.indexOf(selected)
+            availSlot = board.getTtsList().indexOf(selected)
             // The input codes are: "9" fills in the answer and moves forward, "" deletes and moves
             // back, "000" only selects and keeps the cursor in place, "00" keeps the cell's input
             // but stores its answer, and anything else is a typed letter that moves forward.
@@ -819,7 +821,7 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
                     // right gives 24. A kode matching neither gives 0.
                     nextIndex =
                         if (currentKode == arrayKodeExt[0]) manager.gridSize + availSlot else if (currentKode == arrayKodeExt[1]) availSlot + 1 else 0
-                } else if (!selected.orientation) {
+                } else if (!selected.isHorizontal) {
                     nextIndex = manager.gridSize + availSlot
                 } else nextIndex = availSlot + 1
             } else if (input == "") {
@@ -827,7 +829,7 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
                     val arrayKodeExt = selected.kode.split(":").toTypedArray()
                     nextIndex =
                         if (currentKode == arrayKodeExt[0]) availSlot - manager.gridSize else if (currentKode == arrayKodeExt[1]) availSlot - 1 else 0
-                } else if (!selected.orientation) {
+                } else if (!selected.isHorizontal) {
                     nextIndex = availSlot - manager.gridSize
                 } else nextIndex = availSlot - 1
             } else {
@@ -835,7 +837,7 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
                     val arrayKodeExt = selected.kode.split(":").toTypedArray()
                     nextIndex =
                         if (currentKode == arrayKodeExt[0]) manager.gridSize + availSlot else if (currentKode == arrayKodeExt[1]) availSlot + 1 else 0
-                } else if (selected.orientation) {
+                } else if (selected.isHorizontal) {
                     nextIndex = availSlot + 1
                 } else nextIndex = manager.gridSize + availSlot
             }
@@ -851,15 +853,15 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
             ) {
                 nextIndex = availSlot
             }
-            selected.answer = selected.answer
+            selected.tts = selected.tts
             selected.index = selected.index
             selected.clue = selected.clue
             selected.kode = selected.kode
             when (input) {
                 "000" -> nextIndex = availSlot
                 "00" -> {}
-                "9" -> selected.input = selected.answer
-                else -> selected.input = input
+                "9" -> selected.answer = selected.tts
+                else -> selected.answer = input
             }
             // The cell is removed and re-added at the same position so the adapter redraws it with
             // the new input.
@@ -870,11 +872,11 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
             // correct answer, and a typed letter or delete stores exactly what was entered.
             when (input) {
                 "000" -> {}
-                "9", "00" -> ChapterManager.manager.setLevelText(
-                    availSlot, selected.answer
+                "9", "00" -> ChapterManager.getManager().setDataVarPeta(
+                    availSlot, selected.tts
                 )
-                else -> ChapterManager.manager
-                    .setLevelText(availSlot, input)
+                else -> ChapterManager.getManager()
+                    .setDataVarPeta(availSlot, input)
             }
             break
         }
@@ -888,18 +890,18 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
             ft.add(winnerDialog, null).show(winnerDialog).commit()
             winnerDialog.isCancelable = false
         } else if (input != "000") {
-            val defaultKode = TtsBoardAdapter.defaultKode
+            val defaultKode = TtsBoardAdapter.getTypedText()
             val currentCode = defaultKode.uppercase(Locale.ROOT)
             val answerCode = currentKode.uppercase(Locale.ROOT)
-            // TtsBoardAdapter.defaultKode is compared with the selected word's kode, ignoring
+            // TtsBoardAdapter.getTypedText() is compared with the selected word's kode, ignoring
             // case. On a match, the question is marked solved with input "1", the next question
             // opens, and progress is saved.
             if (currentCode == answerCode) {
                 board.showResult(1)
                 val soal = soalList.firstOrNull { it.kode == currentKode && it.number == currentNumber }
-                soal!!.input = "1"
+                soal!!.answer = "1"
                 openNextQuestion(soalList)
-                ChapterManager.manager.save()
+                ChapterManager.getManager().save()
                 return
             }
             // Same length but not equal clears the question's solved mark and shows the failed
@@ -907,7 +909,7 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
             if (defaultKode.length == currentKode.length) {
                 board.showResult(0)
                 val soal = soalList.firstOrNull { it.kode == currentKode && it.number == currentNumber }
-                soal!!.input = ""
+                soal!!.answer = ""
                 return
             }
         }
@@ -934,13 +936,13 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
             dataSoal.firstOrNull { it.number == 1 }!!
         }
         val indexNumber = soal.index
-        val arahSoal = soal.orientation
+        val arahSoal = soal.isHorizontal
         // "000" moves the selection without changing any input.
         applyInput(indexNumber, "000")
         board.selectAnswer(indexNumber, arahSoal)
         // selectAnswer decides which word of a crossing cell is active. selectedCode is read back
         // to pick the matching kode.
-        val lastCode = board.selectedCode
+        val lastCode = board.getSelectedCode()
         val kodeTxtp: String
         if (soal.kode.contains(":")) {
             val arrayKode = soal.kode.split(":").toTypedArray()
@@ -971,10 +973,10 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
             dataSoal.firstOrNull { it.number == 1 }!!
         }
         val indexNumber = soal.index
-        val arahSoal = soal.orientation
+        val arahSoal = soal.isHorizontal
         applyInput(indexNumber, "000")
         board.selectAnswer(indexNumber, arahSoal)
-        val lastCode = board.selectedCode
+        val lastCode = board.getSelectedCode()
         val kodeTxtp: String
         if (soal.kode.contains(":")) {
             val arrayKode = soal.kode.split(":").toTypedArray()
@@ -996,12 +998,12 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
         var isComplete = false
         countCells()
         // The level is complete only when every non-blank cell is solved. currentLevel + 1 is
-        // recorded through setLifeCount, then setLevelCount(1), and both are saved.
+        // recorded through setMoveLimit, then setJumlahKunci(1), and both are saved.
         if (solvedCells == totalCells) {
             val currentLevel = manager.currentIndex
-            ChapterManager.manager
-                .setLifeCount(currentLevel + 1)
-                .setLevelCount(1)
+            ChapterManager.getManager()
+                .setMoveLimit(currentLevel + 1)
+                .setJumlahKunci(1)
                 .save()
             isComplete = true
         }
@@ -1022,8 +1024,8 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
             val hintDialogFragment = HintDialogFragment()
             val bundle = Bundle()
             bundle.putInt(
-                HintDialogFragment.dialogTypeKey,
-                HintDialogFragment.chapterOutOfQuestionsCode
+                hintCodes.dialogTypeKey,
+                hintCodes.chapterOutOfQuestionsCode
             )
             hintDialogFragment.arguments = bundle
             hintDialogFragment.setListener(this@ChapterGameFragment)
@@ -1032,8 +1034,8 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
             hintDialogFragment.isCancelable = false
             return
         }
-        koreksiCount = ChapterManager.manager.chapterData.correctionCount!!
-        cerdasCount = ChapterManager.manager.chapterData.smartCount!!
+        koreksiCount = ChapterManager.getManager().koreksiCount!!
+        cerdasCount = ChapterManager.getManager().cerdasCount!!
         cerdasText.setText(cerdasCount.toString())
         koreksiText.setText(koreksiCount.toString())
         manager.setLevel(currentLevel)
@@ -1045,21 +1047,21 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
         boardRecycler.setLayoutManager(gridLayoutManager)
         boardRecycler.setVerticalScrollBarEnabled(false)
         board.setGridSize(manager.gridSize)
-        ChapterManager.manager.loadLevelTexts(
+        ChapterManager.getManager().setDataLevel(
             manager.currentIndex
         )
 
-        val layoutMode = ChapterManager.manager.chapterData.layoutMode
+        val layoutMode = ChapterManager.getManager().getTOK()
         if (layoutMode == 0) {
             val params =
                 boardRecycler.layoutParams
             // When layoutMode is 0, the board takes the screen height minus the toolbar, hint and
-            // keypad heights. That height is then persisted through setStarCount.
+            // keypad heights. That height is then persisted through setKoin.
             params.height =
-                ChapterManager.manager.chapterData.screenHeight!! - toolBar.layoutParams.height - (hintLayout.layoutParams.height + keypadLayout.layoutParams.height)
+                ChapterManager.getManager().screenHeight!! - toolBar.layoutParams.height - (hintLayout.layoutParams.height + keypadLayout.layoutParams.height)
             boardRecycler.layoutParams = params
-            ChapterManager.manager
-                .setStarCount(params.height)
+            ChapterManager.getManager()
+                .setKoin(params.height)
                 .save()
         }
         // activity_main is inflated without attaching it, only to read the main bar's height for
@@ -1070,12 +1072,12 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
                 R.layout.activity_main, container, false
             )
         val toolBarMain: RelativeLayout =
-            activityMain.findViewById(ViewIds.mainBar)
+            activityMain.findViewById(R.id.mainBar)
         val toolBarHeight = toolBarMain.layoutParams.height
         NetworkUtils.isNetworkConnected(context)
         board.setExtraPadding(toolBarHeight)
         val boardHeight: Int =
-            ChapterManager.manager.chapterData.layoutMode!! - (boardRecycler.paddingTop + boardRecycler.paddingBottom)
+            ChapterManager.getManager().getTOK() - (boardRecycler.paddingTop + boardRecycler.paddingBottom)
         // leftover pixels after splitting the board into whole cells go to the hint area
         val sisaHeight =
             boardHeight - Math.round(boardHeight.toFloat() / manager.gridSize) * manager.gridSize
@@ -1093,11 +1095,11 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
                 val cell = Cell()
                 cell.index = j
                 cell.number = lb.numberAt(s, e)
-                cell.answer = lb.answerAt(s, e)
+                cell.tts = lb.answerAt(s, e)
                 cell.kode = lb.kodeAt(s, e)
                 cell.clue = lb.clueAt(s, e)
-                cell.orientation = lb.orientationAt(s, e)
-                cell.input = ChapterManager.manager.getLevelText(j)
+                cell.isHorizontal = lb.orientationAt(s, e)
+                cell.answer = ChapterManager.getManager().getJml_var(j)
                 // Cells whose board number is 0 get the next running question number. Each word
                 // starting there is registered once in soalList.
                 if (cell.number == 0) {
@@ -1110,22 +1112,22 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
                         for (k in arrayKode.indices) {
                             try {
                                 // first throws when the word is not yet listed. The catch then
-                                // adds it, taking its orientation from the level's SoalCollection.
+                                // adds it, taking its orientation from the level's LevelData.
                                 // That lookup throws if the kode is missing there too.
                                 val findSoal =
                                     soalList.first { it.kode == arrayKode[k] }
                                 checkAnswer(
                                     j,
                                     arrayKode[k],
-                                    findSoal.orientation,
+                                    findSoal.isHorizontal,
                                     indexNumber
                                 )
                             } catch (ex: Exception) {
-                                val soal = ttsSoal.items.first { it.kode == arrayKode[k] }
+                                val soal = ttsSoal.cells.first { it.word == arrayKode[k] }
                                 val hasil = checkAnswer(
                                     j,
                                     arrayKode[k],
-                                    soal.orientation,
+                                    soal.isHorizontal,
                                     indexNumber
                                 )
                                 // The question entry starts as solved ("1") when the saved letters
@@ -1135,7 +1137,7 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
                                         cell.index,
                                         indexNumber,
                                         if (hasil) "1" else "",
-                                        arrayKode[k], soal.orientation, arrayClue[k]
+                                        arrayKode[k], soal.isHorizontal, arrayClue[k]
                                     )
                                 )
                             }
@@ -1144,7 +1146,7 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
                         val hasil = checkAnswer(
                             j,
                             cell.kode,
-                            cell.orientation,
+                            cell.isHorizontal,
                             indexNumber
                         )
                         soalList.add(
@@ -1152,7 +1154,7 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
                                 cell.index,
                                 indexNumber,
                                 if (hasil) "1" else "",
-                                cell.kode, cell.orientation, cell.clue
+                                cell.kode, cell.isHorizontal, cell.clue
                             )
                         )
                     }
@@ -1175,33 +1177,33 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
         val cell = Cell()
         cell.index = index
         cell.number = number
-        cell.input = progres
+        cell.answer = progres
         cell.kode = kode
-        cell.orientation = orientation
+        cell.isHorizontal = orientation
         cell.clue = clue
         return cell
     }
 
     private fun countCells() {
-        val size = board.ttsList.size
+        val size = board.getTtsList().size
         var solved = 0
         var total = 0
         for (i in 0 until size) {
             val cell = board.getTts(i)
-            val answer = cell.answer.toString().uppercase(Locale.ROOT)
+            val answer = cell.tts.toString().uppercase(Locale.ROOT)
             val input =
-                ChapterManager.manager.getLevelText(i)
+                ChapterManager.getManager().getJml_var(i)
                     .uppercase(Locale.ROOT)
             // A cell counts as solved only when its stored text is non-empty and equals the answer
             // ignoring case. Cells whose answer is a single space are not counted toward the
             // total.
-            if (answer == input && ChapterManager.manager.getLevelText(
+            if (answer == input && ChapterManager.getManager().getJml_var(
                     i
                 ) != ""
             ) {
                 solved++
             }
-            if (cell.answer != " ") {
+            if (cell.tts != " ") {
                 total++
             }
         }
@@ -1215,7 +1217,7 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
         val bundle = Bundle()
         val benar = "9"
         when (index) {
-            HintDialogFragment.showVideoCode -> {
+            hintCodes.showVideoCode -> {
                 if (AdsActivity.getInstance()!!.isRewardedLoaded) {
                     AdsActivity.getInstance()!!.showRewarded("bantuan")
                     return
@@ -1224,28 +1226,28 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
                     return
                 }
                 // No rewarded ad is loaded, so the failed-load dialog is shown instead.
-                type = HintDialogFragment.failedLoadCode
+                type = hintCodes.failedLoadCode
             }
             // Closing the failed-load dialog needs no further action.
-            HintDialogFragment.failedLoadCode -> {
+            hintCodes.failedLoadCode -> {
                 return
             }
             // Accepting the offer reopens the dialog in show-video mode.
-            HintDialogFragment.offerVideoCode -> {
-                type = HintDialogFragment.showVideoCode
+            hintCodes.guideCode -> {
+                type = hintCodes.showVideoCode
             }
-            HintDialogFragment.interstitialCode -> {
+            hintCodes.interstitialCode -> {
                 AdsActivity.getInstance()!!.showInterstitial("guna")
                 return
             }
-            HintDialogFragment.askHelpCode -> {
+            hintCodes.askHelpCode -> {
                 if (AdsActivity.getInstance()!!.isInterstitialLoaded) {
                     AdsActivity.getInstance()!!.showInterstitial("ask")
                     return
                 }
-                type = HintDialogFragment.failedLoadCode
+                type = hintCodes.failedLoadCode
             }
-            HintDialogFragment.correctionCode -> {
+            hintCodes.correctionCode -> {
                 // The correction runs the same way as the check button: show answers, start the
                 // timer, spend one, persist.
                 countdownTimer.start()
@@ -1253,20 +1255,20 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
                 board.rebindAll()
                 koreksiCount--
                 koreksiText.text = koreksiCount.toString()
-                ChapterManager.manager
+                ChapterManager.getManager()
                     .setTimeLimit(koreksiCount)
                 return
             }
-            HintDialogFragment.smartCode -> {
+            hintCodes.smartCode -> {
                 cerdasCount--
                 cerdasText.text = cerdasCount.toString()
-                ChapterManager.manager
+                ChapterManager.getManager()
                     .setKeyCount(cerdasCount)
                 // The smart hint applies to the currently selected cell via currentTag.
                 applyInput(currentTag, benar)
                 return
             }
-            HintDialogFragment.correctionLimitCode -> {
+            hintCodes.correctionLimitCode -> {
                 if (AdsActivity.getInstance()!!.isRewardedLoaded) {
                     AdsActivity.getInstance()!!.showRewarded("koreksi")
                     return
@@ -1274,9 +1276,9 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
                     AdsActivity.getInstance()!!.showRewarded("koreksi")
                     return
                 }
-                type = HintDialogFragment.failedLoadCode
+                type = hintCodes.failedLoadCode
             }
-            HintDialogFragment.smartLimitCode -> {
+            hintCodes.smartLimitCode -> {
                 if (AdsActivity.getInstance()!!.isRewardedLoaded) {
                     AdsActivity.getInstance()!!.showRewarded("cerdas")
                     return
@@ -1284,12 +1286,12 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
                     AdsActivity.getInstance()!!.showRewarded("cerdas")
                     return
                 }
-                type = HintDialogFragment.failedLoadCode
+                type = hintCodes.failedLoadCode
             }
             else -> return
         }
         bundle.putInt(
-            HintDialogFragment.dialogTypeKey,
+            hintCodes.dialogTypeKey,
             type
         )
         hintDialogFragment.arguments = bundle
@@ -1310,11 +1312,11 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
         var progres: String
         for (i in 0 until len) {
             progres = if (orientation) {
-                ChapterManager.manager.getLevelText(startIndex + i)
+                ChapterManager.getManager().getJml_var(startIndex + i)
             } else {
                 // Vertical words step one row per letter. Example with gridSize 10, startIndex 12
                 // and length 3: cells 12, 22 and 32 are read.
-                ChapterManager.manager.getLevelText(manager.gridSize * (i + 1 - 1) + startIndex)
+                ChapterManager.getManager().getJml_var(manager.gridSize * (i + 1 - 1) + startIndex)
             }
             // Empty cells are skipped, not counted as gaps. The joined text is compared with the
             // word ignoring case.

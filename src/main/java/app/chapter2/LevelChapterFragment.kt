@@ -50,7 +50,7 @@ class LevelChapterFragment : Fragment() {
 
         val inflatedView =  inflater.inflate(R.layout.fragment_main_chapter_level, container, false)
 
-        inflatedView.setBackgroundResource(GameState.getBackgroundResource(GameState.backgroundName, context))
+        inflatedView.setBackgroundResource(GameState.BackgroundHelper.getBackgroundResource(GameState.backgroundName, context))
 
         val stringArray = resources.getStringArray(R.array.quotes)
         // Picks one random quote per view creation. An empty quotes array throws here.
@@ -77,11 +77,11 @@ class LevelChapterFragment : Fragment() {
         level = argumen!!.getInt("level", 0)
 
         chapterLabel = inflatedView.findViewById(R.id.tv_pilih)
-        chapterLabel.text = LevelStore.data.getTitle(level)
+        chapterLabel.text = LevelStore.requireInstance().getLevelTitleAt(level)
 
         adapter = ChapterAdapter(navigator, level)
 
-        inflatedView.findViewById<TextView>(R.id.tv_title).typeface = GameUtils.helper.getTypeface(GameUtils.bigTextKey)
+        inflatedView.findViewById<TextView>(R.id.tv_title).typeface = GameUtils.helper.loadFont(GameUtils.bigTextKey)
 
         // The grid column count comes from a string resource and must parse as an integer.
         val modTilePair = getString(R.string.jumlah_grid_soal).toString()
@@ -113,14 +113,14 @@ class LevelChapterFragment : Fragment() {
 
     // Memanggil jumlah chapter sebelum chapter yang akan dimainkan
     fun countChaptersBefore(beforeChapterNumber: Int): Int {
-        // Sums getLevelCount for chapters 0 up to beforeChapterNumber - 1, so 0 or a negative
+        // Sums getRewardAt for chapters 0 up to beforeChapterNumber - 1, so 0 or a negative
         // argument returns 0. A null count throws through !!.
         var totalDataCount = 0
 
         var counter = 0
         while (counter <= beforeChapterNumber - 1) {
-            val mChapterData = LevelStore.data
-            val unit = mChapterData.getLevelCount(counter)!! // Retrieve value for item at index 'counter'
+            val mChapterData = LevelStore.requireInstance()
+            val unit = mChapterData.getRewardAt(counter)!! // Retrieve value for item at index 'counter'
             totalDataCount += unit
             counter++
         }
@@ -149,7 +149,7 @@ class LevelChapterFragment : Fragment() {
             levelStart = countChaptersBefore(getLevel())
             levelIndex = position
 
-            val gameChapterFragment = MainLevelGameFragment()
+            val gameChapterFragment = QuestionFragment()
             val argumen = Bundle()
             // untuk cek chapter yg udah pernah main blm
             val dataReadyPlay : Int? = GameLevelStore.requireInstance().getStage(chapterIndex)
@@ -189,7 +189,7 @@ class LevelChapterFragment : Fragment() {
                 // A missing stage (null) counts as not finished, so the locked dialog shows until
                 // the previous level's stage is exactly 1.
                 if (isCurrentFinish == null || isCurrentFinish != 1) {
-                    levelBundle.putInt(HintDialogFragment.dialogTypeKey, HintDialogFragment.failedLevelCode)
+                    levelBundle.putInt((HintDialogFragment.Companion).dialogTypeKey, (HintDialogFragment.Companion).failedLevelCode)
                     levelDialog.arguments = levelBundle
                     // Activate Pop up notifikasi masih terkunci
                     val levelTransaction = requireActivity().supportFragmentManager.beginTransaction()
@@ -200,10 +200,10 @@ class LevelChapterFragment : Fragment() {
                 } else {
                     // Adding to the back stack under this fragment's tag lets Back return to the
                     // level grid.
-                    mFragTransaction.replace(R.id.fragment_container, gameChapterFragment, MainLevelGameFragment.tag)
+                    mFragTransaction.replace(R.id.fragment_container, gameChapterFragment, QuestionFragment.getLogTag())
                         .addToBackStack(LevelChapterFragment.getTag()).commitAllowingStateLoss()
 
-                    val rateStatus = ChapterManager.getInstance().getChapterData().rateStatus
+                    val rateStatus = ChapterManager.getManager().rateStatus
                     val minimumLevelToRate = getString(R.string.posisi_notif_rate)
                     // The rate prompt shows only when the position is at least the configured
                     // minimum and rateStatus is exactly 0. A null status skips it.
@@ -227,7 +227,7 @@ class LevelChapterFragment : Fragment() {
                 }
 
             } else {
-                mFragTransaction.replace(R.id.fragment_container, gameChapterFragment, MainLevelGameFragment.tag)
+                mFragTransaction.replace(R.id.fragment_container, gameChapterFragment, QuestionFragment.getLogTag())
                     .addToBackStack(LevelChapterFragment.getTag()).commitAllowingStateLoss()
             }
 
@@ -239,7 +239,7 @@ class LevelChapterFragment : Fragment() {
          * opens the game; any other result does nothing.
          */
         override fun onSelect(result: Int) {
-            val statusFragment = MainLevelGameFragment()
+            val statusFragment = QuestionFragment()
             val argumen = Bundle()
             val dataReadyPlay : Int? = GameLevelStore.requireInstance().getStage(chapterIndex)
 
@@ -256,12 +256,12 @@ class LevelChapterFragment : Fragment() {
             val mFragTransaction = requireActivity().supportFragmentManager.beginTransaction()
             mFragTransaction.setCustomAnimations(R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out)
 
-            if (result == HintDialogFragment.levelInfoCode) {
-                mFragTransaction.replace(R.id.fragment_container, statusFragment, MainLevelGameFragment.tag)
+            if (result == (HintDialogFragment.Companion).levelInfoCode) {
+                mFragTransaction.replace(R.id.fragment_container, statusFragment, QuestionFragment.getLogTag())
                     .addToBackStack(LevelChapterFragment.getTag()).commitAllowingStateLoss()
 
             } else if(result == 0) {
-                mFragTransaction.replace(R.id.fragment_container, statusFragment, MainLevelGameFragment.tag)
+                mFragTransaction.replace(R.id.fragment_container, statusFragment, QuestionFragment.getLogTag())
                     .addToBackStack(LevelChapterFragment.getTag()).commitAllowingStateLoss()
             }
         }
@@ -278,7 +278,7 @@ class LevelChapterFragment : Fragment() {
          * The item count is the number of levels in this chapter. A null count throws.
          */
         override fun getItemCount(): Int {
-            return LevelStore.data.getLevelCount(level)!!
+            return LevelStore.requireInstance().getRewardAt(level)!!
         }
 
         // Memanggil jumlah chapter sebelum chapter yang akan dimainkan
@@ -289,8 +289,8 @@ class LevelChapterFragment : Fragment() {
 
             var counter = 0
             while (counter <= beforeChapterNumber - 1) {
-                val mChapterData = LevelStore.data
-                val unit = mChapterData.getLevelCount(counter)!! // Retrieve value for item at index 'counter'
+                val mChapterData = LevelStore.requireInstance()
+                val unit = mChapterData.getRewardAt(counter)!! // Retrieve value for item at index 'counter'
                 totalDataCount += unit
                 counter++
             }
@@ -301,7 +301,7 @@ class LevelChapterFragment : Fragment() {
         override fun onBindViewHolder(holder: ChapterViewHolder, position: Int) {
 
             //  Mengambil jumlah pertanyaan per chapter dengan berdasarkan posisi chapter dari 0
-            val beforeChapter = LevelStore.data.getChapterIndex(level)!!
+            val beforeChapter = LevelStore.requireInstance().getLevelIdAt(level)!!
 
             //   Mengambil jumlah pertanyaan per chapter yang lama ditambah posisi maka akan sebagai panggil data di GameLevelStore
             val currentIndex = countChaptersBefore(beforeChapter) + position
@@ -350,7 +350,7 @@ class LevelChapterFragment : Fragment() {
 
             init {
                 itemView.setOnClickListener(this)
-                levelText.typeface = GameUtils.helper.getTypeface(GameUtils.buttonTextKey)
+                levelText.typeface = GameUtils.helper.loadFont(GameUtils.buttonTextKey)
             }
 
             override fun onClick(v: View) {
@@ -409,7 +409,7 @@ class LevelChapterFragment : Fragment() {
             clipboard!!.setPrimaryClip(clip)
 
             val messageCopy = "Berhasil DiCopy"
-            val toast = GameUtils.helper.makeToast(messageCopy)
+            val toast = GameUtils.helper.showToast(messageCopy)
             toast.show()
         }
     }

@@ -30,7 +30,6 @@ import com.game.tekatekibagus.R
 import com.game.tekatekibagus.view.MainActivity
 import game.GameState
 import game.GameUtils
-import r2.ViewIds
 
 class MainLevelFragment : Fragment() {
 
@@ -56,7 +55,7 @@ class MainLevelFragment : Fragment() {
 
                 val transaction = requireActivity().supportFragmentManager.beginTransaction()
                 transaction.setCustomAnimations(R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out)
-                transaction.replace(R.id.fragment_container, nextFragment, LevelChapterFragment.tag)
+                transaction.replace(R.id.fragment_container, nextFragment, LevelChapterFragment.getTag())
                     .addToBackStack(TAG)
                     .commit()
             }
@@ -76,9 +75,9 @@ class MainLevelFragment : Fragment() {
         // These string resources are parsed with toInt(), so a non-numeric value throws
         // NumberFormatException.
         val bannerPositionConfig = resources.getString(R.string.posisi_banner_level).toInt()
-        val maxLevel = LevelManager.chapterManager.savedLevel
+        val maxLevel = ChapterManager.Companion.getInstance().getSavedLevel()
 
-        bannerPosition = GameUtils.helper.computeBannerPosition(maxColumns, bannerPositionConfig)
+        bannerPosition = GameUtils.helper.randomOffset(maxColumns, bannerPositionConfig)
         // A computed slot at or past the saved level count would fall at or beyond the last row,
         // so the banner moves to the first slot instead.
         if (bannerPosition >= maxLevel) bannerPosition = 0
@@ -113,10 +112,10 @@ class MainLevelFragment : Fragment() {
         recyclerView = view.findViewById(R.id.recyclerview)
         adapter = LevelAdapter(levelListener)
 
-        view.findViewById<TextView>(ViewIds.levelHeader)
+        view.findViewById<TextView>(R.id.levelHeader)
             .typeface = GameUtils.helper.loadFont(GameUtils.bigTextKey)
 
-        levelStore = ChapterManager.getInstance()
+        levelStore = ChapterManager.Companion.getInstance()
         val spanCount = resources.getString(R.string.jumlah_grid_kategori).toInt()
 
         val gridLayoutManager = GridLayoutManager(context, spanCount)
@@ -153,7 +152,7 @@ class MainLevelFragment : Fragment() {
         val clipboardManager = ContextCompat.getSystemService(fragment.requireContext(), ClipboardManager::class.java)
         val clipData = ClipData.newPlainText("text",shareText)
         clipboardManager!!.setPrimaryClip(clipData)
-        GameUtils.helper.makeToast("Berhasil DiCopy").show()
+        GameUtils.helper.showToast("Berhasil DiCopy").show()
     }
 
     override fun onDestroyView() {
@@ -188,7 +187,7 @@ class MainLevelFragment : Fragment() {
         /**
          * One extra slot is added for the banner row, which is not a level.
          */
-        override fun getItemCount() = ChapterManager.getInstance().savedLevel + 1
+        override fun getItemCount() = ChapterManager.Companion.getInstance().savedLevel + 1
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LevelViewHolder {
             context = parent.context
@@ -215,23 +214,23 @@ class MainLevelFragment : Fragment() {
                 // indices.
                 val levelIndex = if (index > bannerPosition) index - 1 else index
 
-                val boardSize = LevelStore.getInstance().getScoreAt(levelIndex).toString()
+                val boardSize = LevelStore.requireInstance().getScoreAt(levelIndex).toString()
                 // A score of 5 renders as "5x5".
                 holder.tvBoard.text = boardSize + "x" + boardSize
 
-                val levelTitle = LevelStore.getInstance().getLevelTitleAt(levelIndex)
+                val levelTitle = LevelStore.requireInstance().getLevelTitleAt(levelIndex)
                 holder.tvLevel.text = levelTitle!!
 
                 val descPrefix = holder.itemView.resources.getString(R.string.tambahan_desk_level)
                 // The whole text is lowercased, including the resource prefix.
                 holder.tvKeterangan.text = "$descPrefix $levelTitle".lowercase()
 
-                val jumlahSoal = LevelStore.getInstance().getRewardAt(levelIndex).toString()
-                val chapterSaved = LevelStore.getInstance().getStarsAt(levelIndex).toString()
+                val jumlahSoal = LevelStore.requireInstance().getRewardAt(levelIndex).toString()
+                val chapterSaved = LevelStore.requireInstance().getStarsAt(levelIndex).toString()
                 // This is shown as stars over reward, for example "3/10".
                 holder.tvJmlChapter.text = "$chapterSaved/$jumlahSoal"
 
-                val isFinished = LevelStore.getInstance().getTimeLimitAt(levelIndex)
+                val isFinished = LevelStore.requireInstance().getTimeLimitAt(levelIndex)
                 // Only a value of exactly 1 selects the finished background.
                 val bg = if (isFinished == 1) R.drawable.button_level_finish else R.drawable.button_level_ready
                 holder.itemView.setBackgroundResource(bg)

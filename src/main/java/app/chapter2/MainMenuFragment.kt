@@ -22,6 +22,7 @@ import app.billing.AdsActivity
 import app.billing.BillingChecker
 import app.billing.NetworkUtils
 import app.chapter.AdController
+import app.chapter3.ChapterManager
 import app.dialog.HintDialogFragment
 import app.dialog.MarketFragment
 import app.dialog.RateDialogFragment
@@ -91,7 +92,8 @@ class MainMenuFragment : Fragment() {
         // here, because !! throws otherwise.
         AdController.getInstance()!!.showAd()
 
-        val frag = ModeBebasFragment()
+        val frag = ChapterGameFragment()
+        frag.arguments = Bundle().apply { putInt(GameUtils.levelKey, ChapterManager.getManager().lifeCount) }
 
         val fragmentManager: FragmentManager = requireActivity().supportFragmentManager
 
@@ -103,13 +105,13 @@ class MainMenuFragment : Fragment() {
 
         // The transaction goes on the back stack under this menu's tag, so Back, or popping by
         // that name, returns to this menu.
-        transaction.replace(R.id.fragment_container, frag, ModeBebasFragment.getTag()).addToBackStack(Companion.tag).commit()
+        transaction.replace(R.id.fragment_container, frag, ChapterGameFragment.logTag).addToBackStack(Companion.tag).commit()
     }
 
     private fun openModeKategori(view : View) {
         AdController.getInstance()!!.showAd()
 
-        val frag = ModeKategoriFragment()
+        val frag = MainLevelFragment()
 
         val fragmentManager: FragmentManager = requireActivity().supportFragmentManager
 
@@ -117,7 +119,7 @@ class MainMenuFragment : Fragment() {
 
         transaction.setCustomAnimations(R.anim.top_animation, R.anim.button_animation_out, R.anim.top_animation, R.anim.button_animation_out)
 
-        transaction.replace(R.id.fragment_container, frag, ModeKategoriFragment.getTag()).addToBackStack(Companion.tag).commit()
+        transaction.replace(R.id.fragment_container, frag, MainLevelFragment.TAG).addToBackStack(Companion.tag).commit()
     }
 
     private fun openPrivacyPolicy(view : View) {
@@ -144,94 +146,94 @@ class MainMenuFragment : Fragment() {
         val tapTargetSequence = TapTargetSequence(activity)
 
         val target1 = TapTarget.forView(settingButton, getString(R.string.title_help_tts), "Seting Game Mulai Dari Warna, Suara, Hingga Ukuran Huruf Ada Disini [Tekan Untuk Lanjut]")
-            .m(pickRandomColor())
-            .l(0.92f)
-            .b(true)
-            .h(true)
-            .q(Typeface.SANS_SERIF)
-            .t(true)
-            .p(30)
+            .outerCircleColorInt(pickRandomColor())
+            .outerCircleAlpha(0.92f)
+            .cancelable(true)
+            .drawShadow(true)
+            .textTypeface(Typeface.SANS_SERIF)
+            .transparentTarget(true)
+            .targetRadius(30)
 
         val target2 = TapTarget.forView(resetButton, getString(R.string.title_help_tts), "Reset Game, Ketika Semua Chapter Telah Diselesaikan, Game Bisa Direset Dengan Menu Ini [Tekan Untuk Lanjut]")
-            .m(pickRandomColor())
-            .l(0.92f)
-            .b(true)
-            .h(true)
-            .q(Typeface.SANS_SERIF)
-            .t(true)
-            .p(30)
+            .outerCircleColorInt(pickRandomColor())
+            .outerCircleAlpha(0.92f)
+            .cancelable(true)
+            .drawShadow(true)
+            .textTypeface(Typeface.SANS_SERIF)
+            .transparentTarget(true)
+            .targetRadius(30)
 
         val target3 = TapTarget.forView(marketButton, getString(R.string.title_help_tts), "Market Untuk Mendapatkan Dua Opsi Pilihan Bantuan, Yaitu Gratis dan Bantuan Berbayar [Tekan Untuk Lanjut]")
-            .m(pickRandomColor())
-            .l(0.92f)
-            .b(true)
-            .h(true)
-            .q(Typeface.SANS_SERIF)
-            .t(true)
-            .p(30)
+            .outerCircleColorInt(pickRandomColor())
+            .outerCircleAlpha(0.92f)
+            .cancelable(true)
+            .drawShadow(true)
+            .textTypeface(Typeface.SANS_SERIF)
+            .transparentTarget(true)
+            .targetRadius(30)
 
         val target4 = TapTarget.forView(jigsawButton, getString(R.string.title_help_tts), "Mini Game Jigsaw Puzzle Bisa Dimainkan Dengan Foto Langsung dan Gambar dari Galeri [Tekan Untuk Lanjut]")
-            .m(pickRandomColor())
-            .l(0.92f)
-            .b(true)
-            .h(true)
-            .q(Typeface.SANS_SERIF)
-            .t(true)
-            .p(30)
+            .outerCircleColorInt(pickRandomColor())
+            .outerCircleAlpha(0.92f)
+            .cancelable(true)
+            .drawShadow(true)
+            .textTypeface(Typeface.SANS_SERIF)
+            .transparentTarget(true)
+            .targetRadius(30)
 
         val target5 = TapTarget.forView(tetrisButton, getString(R.string.title_help_tts), "Mini Game Block Puzzle (Mini Tetris) Permainan Gameboy Jaman Dulu, Seru Dengan Banyak Pilihan Warna [Tekan Untuk Lanjut]")
-            .m(pickRandomColor())
-            .l(0.92f)
-            .b(true)
-            .h(true)
-            .q(Typeface.SANS_SERIF)
-            .t(true)
-            .p(30)
+            .outerCircleColorInt(pickRandomColor())
+            .outerCircleAlpha(0.92f)
+            .cancelable(true)
+            .drawShadow(true)
+            .textTypeface(Typeface.SANS_SERIF)
+            .transparentTarget(true)
+            .targetRadius(30)
 
         val target6 = TapTarget.forView(modeBebasButton, getString(R.string.title_help_tts), "Main TTS Dengan Mode Bebas Yaitu Soal Teka Teki Dengan Kategori Ilmu Pengetahuan Campuran [Tekan Untuk Lanjut]")
-            .m(pickRandomColor())
-            .l(0.92f)
-            .b(true)
-            .h(true)
-            .q(Typeface.SANS_SERIF)
-            .t(true)
-            .p(30)
+            .outerCircleColorInt(pickRandomColor())
+            .outerCircleAlpha(0.92f)
+            .cancelable(true)
+            .drawShadow(true)
+            .textTypeface(Typeface.SANS_SERIF)
+            .transparentTarget(true)
+            .targetRadius(30)
 
         val target7 = TapTarget.forView(modeKategoriButton, getString(R.string.title_help_tts), "Main TTS Dengan Mode Kategori, Bisa Pilih Bidang Ilmu Yang Ingin Dimainkan, Ada Bahasa Gaul, Bahasa Inggris Pemula, Bahasa Intelektual dan Masih Banyak Lagi [Tekan Untuk Lanjut]")
-            .m(pickRandomColor())
-            .l(0.92f)
-            .b(true)
-            .h(true)
-            .q(Typeface.SANS_SERIF)
-            .t(true)
-            .p(30)
+            .outerCircleColorInt(pickRandomColor())
+            .outerCircleAlpha(0.92f)
+            .cancelable(true)
+            .drawShadow(true)
+            .textTypeface(Typeface.SANS_SERIF)
+            .transparentTarget(true)
+            .targetRadius(30)
 
         val target8 = TapTarget.forView(privacyPolicyView, getString(R.string.title_help_tts), "Baca Informasi Penting dan Beberapa Artikel Seru [Tekan Untuk Lanjut]")
-            .m(pickRandomColor())
-            .l(0.92f)
-            .b(true)
-            .h(true)
-            .q(Typeface.SANS_SERIF)
-            .t(true)
-            .p(30)
+            .outerCircleColorInt(pickRandomColor())
+            .outerCircleAlpha(0.92f)
+            .cancelable(true)
+            .drawShadow(true)
+            .textTypeface(Typeface.SANS_SERIF)
+            .transparentTarget(true)
+            .targetRadius(30)
 
         val target9 = TapTarget.forView(rateButton, getString(R.string.title_help_tts), "Terima Kasih Banyak Jika Anda Sudi Berikan Rating Bintang 5 Pada Aplikasi ini, Hal Ini Merupakan Dukungan Bagi Kami, Agar Kami Bisa Mengembangkan Aplikasi Lain Yang Bermanfaat [Tekan Untuk Lanjut]")
-            .m(pickRandomColor())
-            .l(0.92f)
-            .b(true)
-            .h(true)
-            .q(Typeface.SANS_SERIF)
-            .t(true)
-            .p(30)
+            .outerCircleColorInt(pickRandomColor())
+            .outerCircleAlpha(0.92f)
+            .cancelable(true)
+            .drawShadow(true)
+            .textTypeface(Typeface.SANS_SERIF)
+            .transparentTarget(true)
+            .targetRadius(30)
 
         val target10 = TapTarget.forView(moreAppsButton, getString(R.string.title_help_tts), "Jika Ingin Melihat Koleksi Aplikasi Lain, Silahkan Klik Tombol Ini [Tekan Untuk Lanjut]")
-            .m(pickRandomColor())
-            .l(0.92f)
-            .b(true)
-            .h(true)
-            .q(Typeface.SANS_SERIF)
-            .t(true)
-            .p(30)
+            .outerCircleColorInt(pickRandomColor())
+            .outerCircleAlpha(0.92f)
+            .cancelable(true)
+            .drawShadow(true)
+            .textTypeface(Typeface.SANS_SERIF)
+            .transparentTarget(true)
+            .targetRadius(30)
 
         // Targets appear in this order, not in layout order: settings, reset, market, the two mini
         // games, the two modes, privacy policy, rate, then more apps.
@@ -344,7 +346,7 @@ class MainMenuFragment : Fragment() {
             val dialog : DialogFragment = HintDialogFragment()
 
             val bundle = Bundle()
-            bundle.putInt(HintDialogFragment.getDialogTypeKey(), HintDialogFragment.getInternetRequiredCode())
+            bundle.putInt((HintDialogFragment.Companion).getDialogTypeKey(), (HintDialogFragment.Companion).getInternetRequiredCode())
             dialog.setArguments(bundle)
 
             val fragmentManager: FragmentManager = requireActivity().supportFragmentManager
@@ -376,7 +378,7 @@ class MainMenuFragment : Fragment() {
             val dialog : DialogFragment = HintDialogFragment()
 
             val bundle = Bundle()
-            bundle.putInt(HintDialogFragment.getDialogTypeKey(), HintDialogFragment.getInternetRequiredCode())
+            bundle.putInt((HintDialogFragment.Companion).getDialogTypeKey(), (HintDialogFragment.Companion).getInternetRequiredCode())
             dialog.setArguments(bundle)
 
             val fragmentManager: FragmentManager = requireActivity().supportFragmentManager
@@ -396,7 +398,7 @@ class MainMenuFragment : Fragment() {
         val fragView = inflater.inflate(R.layout.fragment_main_menu, container, false)
         val mainLayout: View = fragView
         // The background follows the theme name stored in GameState.
-        mainLayout.setBackgroundResource(GameState.getBackgroundResource(GameState.backgroundName, context))
+        mainLayout.setBackgroundResource(GameState.BackgroundHelper.getBackgroundResource(GameState.backgroundName, context))
 
 
         // A new AdsActivity is created each time the view is created. The interstitial is
@@ -417,9 +419,9 @@ class MainMenuFragment : Fragment() {
             // counter is shared state, so billing connects at most once while it stays at 1. If
             // the device is offline at creation, the connect waits until a later onCreateView runs
             // while online.
-            if (BillingChecker.counter == 0) {
-                BillingChecker.init(requireContext()).connectBilling()
-                BillingChecker.counter = 1;
+            if (BillingChecker.getCounter() == 0) {
+                (BillingChecker.Companion).init(requireContext()).setupBilling()
+                BillingChecker.setCounter(1);
             }
         } else {
             var activity : MainActivity = activity as MainActivity;
@@ -439,19 +441,19 @@ class MainMenuFragment : Fragment() {
         modeBebasLogo = fragView.findViewById(R.id.logo_mode_bebas)
         modeKategoriLogo = fragView.findViewById(R.id.logo_mode_kategori)
 
-        val bebasBitmap: Bitmap? = GameUtils.loadBitmap("kategori", "mode_bebas.png")
+        val bebasBitmap: Bitmap? = GameUtils.helper.loadBitmap("kategori", "mode_bebas.png")
         modeBebasLogo.setImageBitmap(bebasBitmap)
 
-        val kategoriBitmap: Bitmap? = GameUtils.loadBitmap("kategori", "mode_kategori.png")
+        val kategoriBitmap: Bitmap? = GameUtils.helper.loadBitmap("kategori", "mode_kategori.png")
         modeKategoriLogo.setImageBitmap(kategoriBitmap)
 
-        var typeface: Typeface? = GameUtils.getTypeface(GameUtils.smallTextKey)
+        var typeface: Typeface? = GameUtils.helper.loadFont(GameUtils.smallTextKey)
         copyrightView.typeface = typeface
         logoTextView = fragView.findViewById(R.id.txt_logo)
         logoTextView2 = fragView.findViewById(R.id.txt_logo_2)
-        typeface = GameUtils.getTypeface(GameUtils.bigTextKey)
+        typeface = GameUtils.helper.loadFont(GameUtils.bigTextKey)
         logoTextView.typeface = typeface
-        logoTextView2.typeface = GameUtils.getTypeface(GameUtils.bigTextKey)
+        logoTextView2.typeface = GameUtils.helper.loadFont(GameUtils.bigTextKey)
         // fromHtml turns the &copy; entity into the © sign placed before the studio name.
         copyrightView.text = Html.fromHtml("&copy; " + getString(R.string.nama_studios))
         modeBebasButton.setOnClickListener{openModeBebas(it)}

@@ -29,13 +29,12 @@ import app.billing.NetworkUtils
 import app.chapter.AdController
 import app.chapter.ChapterManager
 import app.chapter3.GameLevelStore
-import app.chapter3.HelpStore
+import app.chapter3.ChapterManager as HelpStore
 import app.chapter3.LevelStore
-import app.crossword.board.TtsBoardAdapter2
-import app.crossword.data.LevelData
-import app.crossword.model.Cell
-import app.crossword.model.TtsBoard
-import app.crossword.model.ViewIds
+import app.board.Board
+import app.crossword.board.TtsBoardAdapter
+import app.model.LevelData
+import app.model.Cell
 import app.dialog.HintDialogFragment
 import app.dialog.NextChapterDialog
 import app.dialog.OnSelectListener
@@ -58,7 +57,7 @@ import java.util.Random
  * kept in HelpStore.
  */
 class QuestionFragment: Fragment(),
-    TtsBoardAdapter2.OnTtsSelectListener,
+    TtsBoardAdapter.OnTtsSelectedListener,
     BillingCallbacks,
     SoalListener,
     OnSelectListener {
@@ -82,7 +81,7 @@ class QuestionFragment: Fragment(),
     private var totalChapters = 0
     private lateinit var recyclerView: RecyclerView
 
-    private val gridAdapter: TtsBoardAdapter2 = TtsBoardAdapter2()
+    private val gridAdapter: TtsBoardAdapter = TtsBoardAdapter()
 
     private val keypadButtons = ArrayList<Button>()
 
@@ -96,6 +95,8 @@ class QuestionFragment: Fragment(),
 
     private lateinit var levelManager: ChapterManager
     private var container: ViewGroup? = null
+    // HintDialogFragment's codes are getters on its Java Companion field; Kotlin reads the bare name as the nested class.
+    private val hintCodes: HintDialogFragment.Companion = HintDialogFragment.Companion
 
     private var btNext: ImageView? = null
     private var btPrev: ImageView? = null
@@ -112,9 +113,9 @@ class QuestionFragment: Fragment(),
     /**
      * Clue number shown before the clue text.
      */
-    private var currentDirection = TtsBoardAdapter2.defaultDirection()
+    private var currentDirection = TtsBoardAdapter.getSelectedNumber()
     /**
-     * Set to 1 when the next onTtsSelected() should take the clue number from the selected cell
+     * Set to 1 when the next onSelected() should take the clue number from the selected cell
      * instead of the adapter default.
      */
     private var pendingReset = 0
@@ -138,7 +139,7 @@ class QuestionFragment: Fragment(),
         override fun onTick(millisUntilFinished: Long) {}
         override fun onFinish() {
             if (koreksiCount > -1){
-                gridAdapter.setCheckAnswers(false)
+                gridAdapter.setShowAnswers(false)
             } else {
                 tvPetunjuk.text = hintText
              }
@@ -231,7 +232,7 @@ class QuestionFragment: Fragment(),
         var currentIndexCell = 0
         var newIndexCell = 0
         for (cell in gridAdapter.getTtsList()){
-            if (cell.getId() == indexCell){
+            if (cell.getIndex() == indexCell){
                 currentIndexCell = gridAdapter.getTtsList().indexOf(cell)
                 if (newChar == insertCode){
                     // A kode holding ":" marks a cell where two words cross. Part 0 is followed
@@ -292,13 +293,13 @@ class QuestionFragment: Fragment(),
                 // it would land on a cell with no kode, or the adapter reports a conflict.
                 if (newIndexCell > (gridAdapter.getItemCount() - 1) || newIndexCell < 0 ||
                     (newIndexCell < (gridAdapter.getItemCount() - 1)
-                            || newIndexCell > 0) && ((gridAdapter.getItem(newIndexCell).getKode() == null)
-                            || gridAdapter.conflicts(currentIndexCell, newIndexCell))) {
+                            || newIndexCell > 0) && ((gridAdapter.getTts(newIndexCell).getKode() == null)
+                            || gridAdapter.isIndependent(currentIndexCell, newIndexCell))) {
                     newIndexCell = currentIndexCell
                 }
                 val oldCell = cell
                     oldCell.setTts(cell.getTts())
-                    oldCell.setId(cell.getId())
+                    oldCell.setIndex(cell.getIndex())
                     oldCell.setClue(cell.getClue())
                     oldCell.setKode(cell.getKode())
                 // insertCode reveals the solution letter and cleanCodes leaves the answer as it
@@ -319,8 +320,8 @@ class QuestionFragment: Fragment(),
                 }
 
                 // Removing and reinserting at the same index makes the adapter rebind this cell.
-                gridAdapter.removeItem(currentIndexCell)
-                gridAdapter.insertItem(currentIndexCell, oldCell)
+                gridAdapter.removeAt(currentIndexCell)
+                gridAdapter.addItemAt(currentIndexCell, oldCell)
 
                 // Storage mirrors the branch above. A hint or already-correct input persists the
                 // solution, a refresh writes nothing, and typed or deleted text is stored as
@@ -328,12 +329,12 @@ class QuestionFragment: Fragment(),
                 when (newChar) {
                     insertCode,
                     cleanCodes -> {
-                        GameLevelStore.getInstance().setParam(currentIndexCell, oldCell.getTts())
+                        GameLevelStore.requireInstance().setParam(currentIndexCell, oldCell.getTts())
                     }
                     cleaningCode ->{
                     }
                     else ->{
-                        GameLevelStore.getInstance().setParam(currentIndexCell, newChar)
+                        GameLevelStore.requireInstance().setParam(currentIndexCell, newChar)
                     }
                 }
                 break
@@ -341,12 +342,12 @@ class QuestionFragment: Fragment(),
         }
 
 
-        gridAdapter.moveFocus(currentIndexCell, newIndexCell)
+        gridAdapter.moveSelection(currentIndexCell, newIndexCell)
 
         val currentLevel = levelManager.getCurrentLevel()
         // Read before isPuzzleComplete() runs, because that call saves withStage(1). Stars are
         // only added when this value is 0.
-        val still = GameLevelStore.getInstance().getStage(chapterIndex)
+        val still = GameLevelStore.requireInstance().getStage(chapterIndex)
         val nextLevel = currentLevel.plus(1)
 
         if (isPuzzleComplete()) {
@@ -359,12 +360,12 @@ class QuestionFragment: Fragment(),
             var chapterToOpen = 0
             if (openStage >= 0) {
                 for ( i in 0..openStage){
-                    chapterToOpen += LevelStore.getInstance().getRewardAt(i)!!
+                    chapterToOpen += LevelStore.requireInstance().getRewardAt(i)!!
                 }
             }
-            chapterProgress = LevelStore.getInstance().getStarsAt(levelManager
+            chapterProgress = LevelStore.requireInstance().getStarsAt(levelManager
                 .getSelectedIndex())!!
-            totalChapters = LevelStore.getInstance().getRewardAt(levelManager
+            totalChapters = LevelStore.requireInstance().getRewardAt(levelManager
                 .getSelectedIndex())!!
 
             if ((chapterProgress < totalChapters) && (still == 0)) {
@@ -378,7 +379,7 @@ class QuestionFragment: Fragment(),
             // the next level. It also restarts chapter numbering at 1 and resets the stars.
             // Otherwise only the chapter advances. chapterIndex is global and grows in both cases.
             if (nextLevel == chapterToOpen){
-                LevelStore.getInstance()
+                LevelStore.requireInstance()
                     .withTimeLimit(1)
                     .withStars(chapterProgress)
                     .saveAsync()
@@ -390,7 +391,7 @@ class QuestionFragment: Fragment(),
                 chapterIndex++
                 chapterProgress = 0
             } else {
-                LevelStore.getInstance()
+                LevelStore.requireInstance()
                     .withStars(chapterProgress)
                     .saveAsync()
 
@@ -415,27 +416,27 @@ class QuestionFragment: Fragment(),
             fragmentTransaction.add(dialog, null).show(dialog).commit()
             dialog.setCancelable(false)
         } else if (newChar != cleaningCode){
-            val dataPetunjuk = TtsBoardAdapter2.defaultDirectionLabel()
-            val dp = dataPetunjuk.toUpperCase(Locale.ROOT)
-            val cw = currentWord.toUpperCase(Locale.ROOT)
-            // Runs when defaultDirectionLabel() equals currentWord ignoring case. The clue entry
+            val dataPetunjuk = TtsBoardAdapter.getTypedText()
+            val dp = dataPetunjuk.uppercase(Locale.ROOT)
+            val cw = currentWord.uppercase(Locale.ROOT)
+            // Runs when getTypedText() equals currentWord ignoring case. The clue entry
             // is marked solved, progress is saved, and selection moves to the next clue. A
             // same-length mismatch marks the entry unsolved. Both lookups need an entry with the
             // current kode and clue number, or !! throws.
             if (dp == cw){
-                gridAdapter.markAnswers(1)
+                gridAdapter.showResult(1)
                 val matchedCell = cellList.firstOrNull {
-                    it.getKode() == currentWord && it.getDirection() == currentDirection
+                    it.getKode() == currentWord && it.getNumber() == currentDirection
                 }!!
 
                 matchedCell.setAnswer(correctAnswer)
 
                 selectCell(cellList)
-                GameLevelStore.getInstance().saveAsync()
+                GameLevelStore.requireInstance().saveAsync()
             } else if (dataPetunjuk.length == currentWord.length){
-                gridAdapter.markAnswers(0)
+                gridAdapter.showResult(0)
                 val matchedCell = cellList.firstOrNull {
-                    it.getKode() == currentWord && it.getDirection() == currentDirection
+                    it.getKode() == currentWord && it.getNumber() == currentDirection
                 }!!
 
                 matchedCell.setAnswer(correctAnswerNot)
@@ -469,7 +470,7 @@ class QuestionFragment: Fragment(),
         if (cekLevel){
             // Each true result also saves the next level as highest with stage 1, so calling this
             // has side effects.
-            GameLevelStore.getInstance()
+            GameLevelStore.requireInstance()
                 .withHighest(levelManager.getCurrentLevel().plus(1))
                 .withStage(1)
                 .saveAsync()
@@ -504,11 +505,11 @@ class QuestionFragment: Fragment(),
             val dialog = HintDialogFragment()
             val arguments = Bundle()
             arguments.putInt(
-                HintDialogFragment.dialogTypeKey,
-                HintDialogFragment.levelOutOfQuestionsCode
+                hintCodes.dialogTypeKey,
+                hintCodes.levelOutOfQuestionsCode
             )
             dialog.arguments = arguments
-            dialog.setDialogListener(this)
+            dialog.setListener(this)
             val fragmentTransaction: FragmentTransaction = requireActivity().supportFragmentManager
                 .beginTransaction()
             fragmentTransaction.add(dialog, null).show(dialog).commit()
@@ -516,18 +517,18 @@ class QuestionFragment: Fragment(),
             return
         } else {
             // Read the stored correction and hint counts
-            val time = HelpStore.getInstance().getChapterData().getKoreksiCount()
+            val time = HelpStore.getManager().koreksiCount
             // HelpStore must already hold both counts; a missing value throws here.
             koreksiCount = time!!
-            val prefs = HelpStore.getInstance().getChapterData().getCerdasCount()
+            val prefs = HelpStore.getManager().cerdasCount
             cerdasCount = prefs!!
             tvCerdas!!.text = cerdasCount.toString()
             tvKoreksi!!.text = koreksiCount.toString()
             levelManager.selectLevel(currentChapter)
             levelManager.setSelectedIndex(levelIndex)
-            LevelStore.getInstance().selectLevel(levelManager.getSelectedIndex())
+            LevelStore.requireInstance().selectLevel(levelManager.getSelectedIndex())
 
-            val cetakLevel = LevelStore.getInstance().getLevelTitleAt(
+            val cetakLevel = LevelStore.requireInstance().getLevelTitleAt(
                 levelIndex
             )
             tvLevel?.text = cetakLevel.toString() + " - " + getString(
@@ -535,7 +536,7 @@ class QuestionFragment: Fragment(),
             )
 
             //get puzzle chapter data
-            val ttsBoard: TtsBoard = levelManager.getBoard()
+            val ttsBoard: Board = levelManager.getBoard()
             ttsSoal = levelManager.getLevel(currentChapter)
 
             // One grid column per board cell, giving a size × size grid.
@@ -546,16 +547,16 @@ class QuestionFragment: Fragment(),
             gridAdapter.setGridSize(levelManager.getCurrentSize())
 
             // Loads this level's stored letters, which getParam() reads below and in checkWord().
-            GameLevelStore.getInstance().loadParams(levelManager.getCurrentLevel())
+            GameLevelStore.requireInstance().loadParams(levelManager.getCurrentLevel())
 
             // A stored height of 0 means the board hasn't been measured yet. It becomes the screen
             // height minus toolbar, clue bar and keypad, and is saved for later levels. A null
             // value skips this.
-            val autoDetectSize = GameLevelStore.getInstance().getLayoutData().getBoardHeight()
+            val autoDetectSize = HelpStore.getManager().getTOK()
             if (autoDetectSize != null) {
                 if (autoDetectSize == 0) {
                     val gridLayoutParams = recyclerView.layoutParams
-                    val screenHeight = GameLevelStore.getInstance().getLayoutData().getScreenHeight()
+                    val screenHeight = HelpStore.getManager().screenHeight
                     val screenHeightRecyclerView =
                         screenHeight!! -
                                 toolBar?.layoutParams?.height!! -
@@ -565,9 +566,9 @@ class QuestionFragment: Fragment(),
                     gridLayoutParams.height = screenHeightRecyclerView
                     recyclerView.layoutParams = gridLayoutParams
 
-                    GameLevelStore.getInstance()
-                        .withBoardHeight(gridLayoutParams.height)
-                        .saveAsync()
+                    HelpStore.getManager()
+                        .setKoin(gridLayoutParams.height)
+                        .save()
                 }
             }
 
@@ -577,14 +578,14 @@ class QuestionFragment: Fragment(),
                 .inflate(R.layout.activity_main, container, false)
 
             val bannerHeight =
-                vMainActivity.findViewById<RelativeLayout>(ViewIds.bannerLayout).layoutParams.height
+                vMainActivity.findViewById<RelativeLayout>(R.id.mainBar).layoutParams.height
             NetworkUtils.isNetworkConnected(context)
 
             gridAdapter.setExtraPadding(bannerHeight)
 
 
             //Set minimal layout
-            val toolBarHeight = GameLevelStore.getInstance().getLayoutData().getBoardHeight()
+            val toolBarHeight = HelpStore.getManager().getTOK()
 
             // Cells are square, with height round((board − padding) / size). The rounding
             // remainder goes to the clue bar. Board 1000, padding 20, size 9 gives round(108.9) =
@@ -607,19 +608,19 @@ class QuestionFragment: Fragment(),
             for (r in 0 until levelManager.getCurrentSize()) {
                 for (c in 0 until levelManager.getCurrentSize()) {
                     val cell = Cell()
-                        cell.setId(countCode)
-                        cell.setDirection(ttsBoard.getRow(r, c))
-                        cell.setTts(ttsBoard.getTts(r, c))
-                        cell.setKode(ttsBoard.getKode(r,c))
-                        cell.setClue(ttsBoard.getClue(r, c))
-                        cell.setHorizontal(ttsBoard.isHorizontal(r,c))
+                        cell.setIndex(countCode)
+                        cell.setNumber(ttsBoard.numberAt(r, c))
+                        cell.setTts(ttsBoard.answerAt(r, c))
+                        cell.setKode(ttsBoard.kodeAt(r,c))
+                        cell.setClue(ttsBoard.clueAt(r, c))
+                        cell.setHorizontal(ttsBoard.orientationAt(r,c))
                         cell.setAnswer(
-                            GameLevelStore.getInstance().getParam(countCode))
+                            GameLevelStore.requireInstance().getParam(countCode))
 
                     // Cells whose board direction is 0 start clue entries and take the next clue
                     // number. A crossing start cell gives both of its words the same number.
-                    if (cell.getDirection() == 0) {
-                            cell.setDirection(directionCode)
+                    if (cell.getNumber() == 0) {
+                            cell.setNumber(directionCode)
                         if (cell.getKode().contains(":")){
                             // A crossing cell's kode and clue are paired by position: kode "A:B"
                             // with clue "x;y" gives A→x and B→y.
@@ -640,27 +641,27 @@ class QuestionFragment: Fragment(),
                                 } catch (e: Exception){
                                     if (r == 0){
                                         val soal = ttsSoal.getCells().firstOrNull {
-                                            it.getKode() == kodeDouble[key]
+                                            it.getWord() == kodeDouble[key]
                                         }!!
                                         val answer =
                                             if(checkWord(countCode,kodeDouble[key],
                                                     soal.isHorizontal(), directionCode)) correctAnswer
                                             else ""
                                         val data = createCell(
-                                            cell.getId(),directionCode, answer,kodeDouble[key],
+                                            cell.getIndex(),directionCode, answer,kodeDouble[key],
                                             soal.isHorizontal(), clueDouble[key])
 
                                         cellList.add(data)
                                     } else {
                                         val soal = ttsSoal.getCells().firstOrNull {
-                                            it.getKode() == kodeDouble[key]
+                                            it.getWord() == kodeDouble[key]
                                         }!!
                                         val answer =
                                             if(checkWord(countCode,kodeDouble[key],
                                                     soal.isHorizontal(), directionCode)) correctAnswer
                                             else ""
                                         val data = createCell(
-                                            cell.getId(),directionCode,
+                                            cell.getIndex(),directionCode,
                                             answer,
                                             kodeDouble[key],
                                             soal.isHorizontal(),
@@ -671,7 +672,7 @@ class QuestionFragment: Fragment(),
                                 }
                             }
                         } else {
-                            val data = createCell(cell.getId(),directionCode,
+                            val data = createCell(cell.getIndex(),directionCode,
                                 if (checkWord(countCode,cell.getKode(), cell.isHorizontal(),
                                         directionCode)) correctAnswer else "",cell.getKode(),
                                 cell.isHorizontal(), cell.getClue())
@@ -697,12 +698,12 @@ class QuestionFragment: Fragment(),
         var filled = 0
 
         for (cell in 0 until list.size) {
-            val data = gridAdapter.getItem(cell)
+            val data = gridAdapter.getTts(cell)
             val item = data.getTts().toString()
-            val mark = item.toUpperCase(Locale.ROOT)
-            val aswer = GameLevelStore.getInstance().getParam(cell).toUpperCase(Locale.ROOT)
+            val mark = item.uppercase(Locale.ROOT)
+            val aswer = GameLevelStore.requireInstance().getParam(cell).uppercase(Locale.ROOT)
             if (mark == aswer) {
-                if (GameLevelStore.getInstance().getParam(cell) != ""){
+                if (GameLevelStore.requireInstance().getParam(cell) != ""){
                     filled++
                 }
             }
@@ -733,13 +734,13 @@ class QuestionFragment: Fragment(),
     /**
      * Moves to the clue after the current one, matched by clue number and kode. It wraps to 0 past
      * the last entry and starts at 0 when nothing matches. pendingReset = 1 makes the next
-     * onTtsSelected() take the clue number from the chosen cell.
+     * onSelected() take the clue number from the chosen cell.
      */
     fun selectCell(dataSoal: ArrayList<Cell>) {
         pendingReset = 1
         val lastItem = dataSoal.size.minus(1)
         val currentItemIndex = dataSoal.indexOfFirst {
-            it.getDirection() == currentDirection && it.getKode() == currentWord
+            it.getNumber() == currentDirection && it.getKode() == currentWord
         }
         val nextItemIndex = currentItemIndex.plus(1)
 
@@ -748,14 +749,14 @@ class QuestionFragment: Fragment(),
             dataSoal[nextItem]
         } catch (e:Exception){
             dataSoal.firstOrNull {
-                it.getDirection() == 1
+                it.getNumber() == 1
             }!!
         }
-        val index = findCell.getId()
+        val index = findCell.getIndex()
         val h = findCell.isHorizontal()
         applyInput(index, cleaningCode)
-        gridAdapter.selectWordAt(index, h)
-        val activeWord = gridAdapter.getActiveWord()
+        gridAdapter.selectAnswer(index, h)
+        val activeWord = gridAdapter.getSelectedCode()
         // For a crossing cell, the keypad letters come from whichever word the adapter made
         // active. If neither half matches, the keypad gets no word letters.
         val getSingleKode:String = if (findCell.getKode().contains(":")){
@@ -772,8 +773,8 @@ class QuestionFragment: Fragment(),
         } else {
             findCell.getKode()
         }
-        selectedId = findCell.getId()
-        fillKeypad(getSingleKode, findCell.getId(), false)
+        selectedId = findCell.getIndex()
+        fillKeypad(getSingleKode, findCell.getIndex(), false)
 
     }
 
@@ -784,7 +785,7 @@ class QuestionFragment: Fragment(),
         pendingReset = 1
         val lastItem = dataSoal.size.minus(1)
         val currentItemIndex = dataSoal.indexOfFirst {
-            it.getDirection() == currentDirection && it.getKode() == currentWord
+            it.getNumber() == currentDirection && it.getKode() == currentWord
         }
 
         var nextItemIndex = 0
@@ -804,14 +805,14 @@ class QuestionFragment: Fragment(),
             dataSoal[nextItemIndex]
         } catch (e:Exception){
             dataSoal.firstOrNull {
-                it.getDirection() == 1
+                it.getNumber() == 1
             }!!
         }
-        val index = findCell.getId()
+        val index = findCell.getIndex()
         val h = findCell.isHorizontal()
         applyInput(index, cleaningCode)
-        gridAdapter.selectWordAt(index, h)
-        val activeWord = gridAdapter.getActiveWord()
+        gridAdapter.selectAnswer(index, h)
+        val activeWord = gridAdapter.getSelectedCode()
         val getSingleKode:String = if (findCell.getKode().contains(":")){
             val mark = findCell.getKode().split(":")
             when (activeWord) {
@@ -826,8 +827,8 @@ class QuestionFragment: Fragment(),
         } else {
             findCell.getKode()
         }
-        selectedId = findCell.getId()
-        fillKeypad(getSingleKode, findCell.getId(), false)
+        selectedId = findCell.getIndex()
+        fillKeypad(getSingleKode, findCell.getIndex(), false)
 
     }
 
@@ -840,8 +841,8 @@ class QuestionFragment: Fragment(),
         clue: String
     ):Cell{
         val cell = Cell()
-            cell.setId(id)
-            cell.setDirection(direction)
+            cell.setIndex(id)
+            cell.setNumber(direction)
             cell.setAnswer(answer)
             cell.setKode(kode)
             cell.setHorizontal(horizontal)
@@ -854,13 +855,13 @@ class QuestionFragment: Fragment(),
         var val_jawaban = ""
         for (c in jawaban.indices) {
             if (h) {
-                val benar = GameLevelStore.getInstance().getParam(letak + c)
-                if (GameLevelStore.getInstance().getParam(letak + c) != ""){
+                val benar = GameLevelStore.requireInstance().getParam(letak + c)
+                if (GameLevelStore.requireInstance().getParam(letak + c) != ""){
                     val_jawaban += benar
                 }
                 } else {
                 val benar =
-                    GameLevelStore.getInstance().getParam(levelManager.getCurrentSize() * (c + 1 - 1) + letak)
+                    GameLevelStore.requireInstance().getParam(levelManager.getCurrentSize() * (c + 1 - 1) + letak)
                 if (benar != "") {
                     val_jawaban += benar
                 }
@@ -929,18 +930,18 @@ class QuestionFragment: Fragment(),
 
             // Button order sets keypad position. fillKeypad() and R.string.tekan index into this
             // list, so tekan needs at least 12 characters.
-            keypadButtons.add(view.findViewById(ViewIds.keypadButton1))
-            keypadButtons.add(view.findViewById(ViewIds.keypadButton2))
-            keypadButtons.add(view.findViewById(ViewIds.keypadButton3))
-            keypadButtons.add(view.findViewById(ViewIds.keypadButton4))
-            keypadButtons.add(view.findViewById(ViewIds.keypadButton5))
-            keypadButtons.add(view.findViewById(ViewIds.keypadButton6))
-            keypadButtons.add(view.findViewById(ViewIds.keypadButton7))
-            keypadButtons.add(view.findViewById(ViewIds.keypadButton8))
-            keypadButtons.add(view.findViewById(ViewIds.keypadButton9))
-            keypadButtons.add(view.findViewById(ViewIds.keypadButton10))
-            keypadButtons.add(view.findViewById(ViewIds.keypadButton11))
-            keypadButtons.add(view.findViewById(ViewIds.keypadButton12))
+            keypadButtons.add(view.findViewById(R.id.keypad1))
+            keypadButtons.add(view.findViewById(R.id.keypad2))
+            keypadButtons.add(view.findViewById(R.id.keypad3))
+            keypadButtons.add(view.findViewById(R.id.keypad4))
+            keypadButtons.add(view.findViewById(R.id.keypad5))
+            keypadButtons.add(view.findViewById(R.id.keypad6))
+            keypadButtons.add(view.findViewById(R.id.keypad7))
+            keypadButtons.add(view.findViewById(R.id.keypad8))
+            keypadButtons.add(view.findViewById(R.id.keypad9))
+            keypadButtons.add(view.findViewById(R.id.keypad10))
+            keypadButtons.add(view.findViewById(R.id.keypad11))
+            keypadButtons.add(view.findViewById(R.id.keypad12))
 
             btnDelete = view.findViewById(R.id.btn_hapus)
             btnAsk = view.findViewById(R.id.btn_ask)
@@ -956,15 +957,15 @@ class QuestionFragment: Fragment(),
             keypadLayout = view.findViewById(R.id.lin_keypad)
             relPetunjuk = view.findViewById(R.id.rel_petunjuk)
 
-            tvLevel!!.typeface = GameUtils.helper.getTypeface(GameUtils.levelKey)
+            tvLevel!!.typeface = GameUtils.helper.loadFont(GameUtils.buttonTextKey)
 
-            tvPetunjuk.typeface = GameUtils.helper.getTypeface(GameUtils.smallTextKey)
+            tvPetunjuk.typeface = GameUtils.helper.loadFont(GameUtils.smallTextKey)
 
-            btnCheck!!.typeface = GameUtils.helper.getTypeface(GameUtils.levelKey)
-            btnDelete!!.typeface = GameUtils.helper.getTypeface(GameUtils.levelKey)
+            btnCheck!!.typeface = GameUtils.helper.loadFont(GameUtils.buttonTextKey)
+            btnDelete!!.typeface = GameUtils.helper.loadFont(GameUtils.buttonTextKey)
 
 
-            levelManager = ChapterManager.getInstance()
+            levelManager = ChapterManager.Companion.getInstance()
 
 
             gridAdapter.setListener(this)
@@ -979,11 +980,11 @@ class QuestionFragment: Fragment(),
             btPrev = view.findViewById(R.id.btn_prev)
 
             btNext!!.setOnClickListener { v: View ->
-                AdController.getInstance()!!.show()
+                AdController.getInstance()!!.countAction()
                 navigateCell(cellList, "Next")
             }
         btPrev!!.setOnClickListener { v: View ->
-            AdController.getInstance()!!.show()
+            AdController.getInstance()!!.countAction()
             navigateCell(cellList, "Prev")
         }
 
@@ -992,7 +993,7 @@ class QuestionFragment: Fragment(),
 
             btSoal = view.findViewById(R.id.btn_soal)
         btSoal!!.setOnClickListener { v: View ->
-            AdController.getInstance()!!.show()
+            AdController.getInstance()!!.countAction()
             helpFragment.setListener(this)
             val args = Bundle()
             args.putString("Chapter", "0")
@@ -1007,16 +1008,16 @@ class QuestionFragment: Fragment(),
 
 
         tvPetunjuk.setOnClickListener { v: View ->
-            AdController.getInstance()!!.show()
+            AdController.getInstance()!!.countAction()
                 val args = Bundle()
                 if (v.getTag() == null) {
                     val dialog = HintDialogFragment()
                     args.putInt(
-                        HintDialogFragment.dialogTypeKey,
-                        HintDialogFragment.noSelectionCode
+                        hintCodes.dialogTypeKey,
+                        hintCodes.pickColumnCode
                     )
                     dialog.arguments = args
-                    dialog.setDialogListener(this)
+                    dialog.setListener(this)
                     val fragmentTransaction: FragmentTransaction = requireActivity().supportFragmentManager
                         .beginTransaction()
                     fragmentTransaction.add(dialog, null).show(dialog).commit()
@@ -1030,7 +1031,7 @@ class QuestionFragment: Fragment(),
                         }!!
                         findData.isHorizontal()
                     } catch (e: Exception){
-                        gridAdapter.getDirectionLabel() == rowCode
+                        gridAdapter.getDirection() == rowCode
                     }
                     args.putBoolean("arah_petunjuk", arah)
                     args.putString("banyak_kata", currentWord)
@@ -1042,39 +1043,39 @@ class QuestionFragment: Fragment(),
             }
 
             btHelp!!.setOnClickListener { v: View ->
-                AdController.getInstance()!!.show()
+                AdController.getInstance()!!.countAction()
                 // Walk the player through the board, the clue and the buttons
-                val size = gridAdapter.getGridSize()
+                val size = gridAdapter.gridSize()
                 // A cell near the board's middle for the tour. Size 10 gives 50 + 5 = 55, which is
                 // row 5, column 5.
                 val position = size * size / 2 + size / 2
                 val sequence = TapTargetSequence(activity)
-                val holder = recyclerView.Y(position)!!
+                val holder = recyclerView.findViewHolderForAdapterPosition(position)!!
                 val targets = arrayOf(
                     TapTarget.forView(holder.itemView, getString(R.string.title_help_tts),
-                        getString(R.string.kotak_tts)).m(randomColor()).l(0.92f).b(true).h(true)
-                        .q(Typeface.SANS_SERIF).t(true).p(60),
+                        getString(R.string.kotak_tts)).outerCircleColorInt(randomColor()).outerCircleAlpha(0.92f).cancelable(true).drawShadow(true)
+                        .textTypeface(Typeface.SANS_SERIF).transparentTarget(true).targetRadius(60),
                     TapTarget.forView(tvPetunjuk, getString(R.string.title_help_tts),
-                        getString(R.string.petunjuk_tts)).m(randomColor()).l(0.92f).b(true).h(true)
-                        .q(Typeface.SANS_SERIF).t(true).p(30),
+                        getString(R.string.petunjuk_tts)).outerCircleColorInt(randomColor()).outerCircleAlpha(0.92f).cancelable(true).drawShadow(true)
+                        .textTypeface(Typeface.SANS_SERIF).transparentTarget(true).targetRadius(30),
                     TapTarget.forView(keypadButtons[0], getString(R.string.title_help_tts),
-                        getString(R.string.keyboard_tts)).m(randomColor()).l(0.92f).b(true).h(true)
-                        .q(Typeface.SANS_SERIF).t(true).p(30),
+                        getString(R.string.keyboard_tts)).outerCircleColorInt(randomColor()).outerCircleAlpha(0.92f).cancelable(true).drawShadow(true)
+                        .textTypeface(Typeface.SANS_SERIF).transparentTarget(true).targetRadius(30),
                     TapTarget.forView(btnDelete!!, getString(R.string.title_help_tts),
-                        getString(R.string.hapus_tts)).m(randomColor()).l(0.92f).b(true).h(true)
-                        .q(Typeface.SANS_SERIF).t(true).p(30),
+                        getString(R.string.hapus_tts)).outerCircleColorInt(randomColor()).outerCircleAlpha(0.92f).cancelable(true).drawShadow(true)
+                        .textTypeface(Typeface.SANS_SERIF).transparentTarget(true).targetRadius(30),
                     TapTarget.forView(helpLetterButton!!, getString(R.string.title_help_tts),
-                        getString(R.string.cerdas_tts)).m(randomColor()).l(0.92f).b(true).h(true)
-                        .q(Typeface.SANS_SERIF).t(true).p(30),
+                        getString(R.string.cerdas_tts)).outerCircleColorInt(randomColor()).outerCircleAlpha(0.92f).cancelable(true).drawShadow(true)
+                        .textTypeface(Typeface.SANS_SERIF).transparentTarget(true).targetRadius(30),
                     TapTarget.forView(btnCheck!!, getString(R.string.title_help_tts),
-                        getString(R.string.koreksi_tts)).m(randomColor()).l(0.92f).b(true).h(true)
-                        .q(Typeface.SANS_SERIF).t(true).p(30),
+                        getString(R.string.koreksi_tts)).outerCircleColorInt(randomColor()).outerCircleAlpha(0.92f).cancelable(true).drawShadow(true)
+                        .textTypeface(Typeface.SANS_SERIF).transparentTarget(true).targetRadius(30),
                     TapTarget.forView(btSoal!!, getString(R.string.title_help_tts),
-                        getString(R.string.soal_tts)).m(randomColor()).l(0.92f).b(true).h(true)
-                        .q(Typeface.SANS_SERIF).t(true).p(30),
+                        getString(R.string.soal_tts)).outerCircleColorInt(randomColor()).outerCircleAlpha(0.92f).cancelable(true).drawShadow(true)
+                        .textTypeface(Typeface.SANS_SERIF).transparentTarget(true).targetRadius(30),
                     TapTarget.forView(btnAsk!!, getString(R.string.title_help_tts),
-                        getString(R.string.tanyateman_tts)).m(randomColor()).l(0.92f).b(true).h(true)
-                        .q(Typeface.SANS_SERIF).t(true).p(30)
+                        getString(R.string.tanyateman_tts)).outerCircleColorInt(randomColor()).outerCircleAlpha(0.92f).cancelable(true).drawShadow(true)
+                        .textTypeface(Typeface.SANS_SERIF).transparentTarget(true).targetRadius(30)
                 )
                 sequence.targets(*targets).listener(object : TapTargetSequence.Listener {
                     override fun onSequenceCanceled(lastTarget: TapTarget) {
@@ -1087,12 +1088,12 @@ class QuestionFragment: Fragment(),
 
                     override fun onSequenceStep(lastTarget: TapTarget, targetClicked: Boolean) {
                     }
-                }).c()
+                }).start()
             }
 
             helpLetterButton = view.findViewById(R.id.bantuan_huruf)
             helpLetterButton!!.setOnClickListener { v: View ->
-                AdController.getInstance()!!.show()
+                AdController.getInstance()!!.countAction()
                 val dialog = HintDialogFragment()
                 val args = Bundle()
                 // Both resource strings must parse as integers, or parseInt throws.
@@ -1105,11 +1106,11 @@ class QuestionFragment: Fragment(),
                 // A null tag means fillKeypad() hasn't tagged this button with a cell yet.
                 if (v.getTag() == null) {
                     args.putInt(
-                        HintDialogFragment.dialogTypeKey,
-                        HintDialogFragment.noSelectionCode
+                        hintCodes.dialogTypeKey,
+                        hintCodes.pickColumnCode
                     )
                 } else {
-                    val commonAskData = HelpStore.getInstance().getChapterData().getCerdasIntro()
+                    val commonAskData = HelpStore.getManager().cerdasIntro
                     // An intro value of 0 routes the first use through the smartCode dialog, and
                     // onSelect() spends the hint then. Null or any other value spends it directly.
                     if (commonAskData == null || commonAskData != 0){
@@ -1124,7 +1125,7 @@ class QuestionFragment: Fragment(),
                                 gridAdapter.getTtsList()[getPos].getTts()) {
                                 cerdasCount--
                                 tvCerdas!!.text = cerdasCount.toString()
-                                HelpStore.getInstance().setKeyCount(cerdasCount)
+                                HelpStore.getManager().setKeyCount(cerdasCount)
                                 checkAnswer = insertCode
                             } else {
                                 checkAnswer = cleanCodes
@@ -1133,8 +1134,8 @@ class QuestionFragment: Fragment(),
                             return@setOnClickListener
                         } else if (cerdasCount == 0){
                             args.putInt(
-                                HintDialogFragment.dialogTypeKey,
-                                HintDialogFragment.smartLimitCode
+                                hintCodes.dialogTypeKey,
+                                hintCodes.smartLimitCode
                             )
                             args.putInt("jml_cerdas_update", back)
                         } else {
@@ -1142,17 +1143,17 @@ class QuestionFragment: Fragment(),
                         }
 
                     } else {
-                        HelpStore.getInstance().setRewardCount(1)
+                        HelpStore.getManager().setRewardCount(1)
                         args.putInt(
-                            HintDialogFragment.dialogTypeKey,
-                            HintDialogFragment.smartCode
+                            hintCodes.dialogTypeKey,
+                            hintCodes.smartCode
                         )
                         back = cerdasCount
                         args.putInt("jml_cerdas", back)
                     }
                 }
                 dialog.arguments = args
-                dialog.setDialogListener(this)
+                dialog.setListener(this)
                 val fragmentTransaction: FragmentTransaction = requireActivity().supportFragmentManager
                     .beginTransaction()
                 fragmentTransaction.add(dialog, null).show(dialog).commit()
@@ -1162,10 +1163,10 @@ class QuestionFragment: Fragment(),
         for (i in keypadButtons.indices) {
             val button = keypadButtons[i]
             button.text = getText(R.string.tekan)[i].toString()
-            button.typeface = GameUtils.helper.getTypeface(GameUtils.levelKey)
+            button.typeface = GameUtils.helper.loadFont(GameUtils.buttonTextKey)
             button.setTypeface(button.typeface, Typeface.BOLD)
             button.setOnClickListener { v: View ->
-                AdController.getInstance()!!.show()
+                AdController.getInstance()!!.countAction()
                 val getPos = if (v.getTag() != null) v.getTag() as Int
                     else -1
                 val isHearted = GameState.BackgroundHelper.getHearts()
@@ -1173,11 +1174,11 @@ class QuestionFragment: Fragment(),
                     val dialog = HintDialogFragment()
                     val arguments = Bundle()
                         arguments.putInt(
-                            HintDialogFragment.dialogTypeKey,
-                            HintDialogFragment.noSelectionCode
+                            hintCodes.dialogTypeKey,
+                            hintCodes.pickColumnCode
                         )
                         dialog.arguments = arguments
-                        dialog.setDialogListener(this)
+                        dialog.setListener(this)
                     val fragmentTransaction: FragmentTransaction = requireActivity().supportFragmentManager
                         .beginTransaction()
                     fragmentTransaction.add(dialog, null).show(dialog)
@@ -1197,7 +1198,7 @@ class QuestionFragment: Fragment(),
 
 
             btnDelete!!.setOnClickListener { v: View ->
-                AdController.getInstance()!!.show()
+                AdController.getInstance()!!.countAction()
                 val checkPos = if (v.getTag() != null) v.getTag() as Int
                     else -1
                 // "" is deleteCode, which clears the cell and steps back. A null tag gives −1,
@@ -1209,20 +1210,20 @@ class QuestionFragment: Fragment(),
             btnAsk!!.setOnClickListener { v: View ->
                 val dialog = HintDialogFragment()
                 val arguments = Bundle()
-                AdController.getInstance()!!.show()
+                AdController.getInstance()!!.countAction()
                 if (selectedId == 10000){
                     arguments.putInt(
-                        HintDialogFragment.dialogTypeKey,
-                        HintDialogFragment.noSelectionCode
+                        hintCodes.dialogTypeKey,
+                        hintCodes.pickColumnCode
                     )
                 } else {
                     arguments.putInt(
-                        HintDialogFragment.dialogTypeKey,
-                        HintDialogFragment.askHelpCode
+                        hintCodes.dialogTypeKey,
+                        hintCodes.askHelpCode
                     )
                 }
                 dialog.arguments = arguments
-                dialog.setDialogListener(this)
+                dialog.setListener(this)
                 val fragmentTransaction: FragmentTransaction = requireActivity().supportFragmentManager
                     .beginTransaction()
                 fragmentTransaction.add(dialog, null).show(dialog)
@@ -1232,7 +1233,7 @@ class QuestionFragment: Fragment(),
 
 
             btnCheck!!.setOnClickListener { v: View ->
-                AdController.getInstance()!!.show()
+                AdController.getInstance()!!.countAction()
                 val dialog = HintDialogFragment()
                 val arguments = Bundle()
 
@@ -1242,39 +1243,39 @@ class QuestionFragment: Fragment(),
                 val backperkoreksi = requireContext().getString(R.string.jml_koreksi_update)
                 val back = Integer.parseInt(backperkoreksi)
 
-                val commonCheckData = HelpStore.getInstance().getChapterData().getKoreksiIntro()
+                val commonCheckData = HelpStore.getManager().koreksiIntro
                 // Same intro rule as helpLetterButton: a value of 0 shows the correctionCode
                 // dialog, and onSelect() spends the correction.
                 if (commonCheckData == null || commonCheckData != 0) {
                     if (koreksiCount > 0){
                         // Turns on answer checking, which penaltyTimer turns off after 3.5 s.
                         penaltyTimer.start()
-                        gridAdapter.setCheckAnswers(true)
+                        gridAdapter.setShowAnswers(true)
                         gridAdapter.rebindAll()
                         koreksiCount--
                         val koreksi = Integer.toString(koreksiCount)
                         tvKoreksi!!.text = koreksi
-                        HelpStore.getInstance().setTimeLimit(koreksiCount)
+                        HelpStore.getManager().setTimeLimit(koreksiCount)
                         return@setOnClickListener
                     } else if (koreksiCount == 0) {
                         arguments.putInt(
-                            HintDialogFragment.dialogTypeKey,
-                            HintDialogFragment.correctionLimitCode
+                            hintCodes.dialogTypeKey,
+                            hintCodes.correctionLimitCode
                         )
                         arguments.putInt("jml_koreksi_update", back)
                     } else {
                         return@setOnClickListener
                     }
                 } else {
-                    HelpStore.getInstance().setCorrectionRewardCount(1)
+                    HelpStore.getManager().setTOK(1)
                     arguments.putInt(
-                        HintDialogFragment.dialogTypeKey,
-                        HintDialogFragment.correctionCode
+                        hintCodes.dialogTypeKey,
+                        hintCodes.correctionCode
                     )
                     arguments.putInt("jml_koreksi", koreksiCount)
                 }
                 dialog.arguments = arguments
-                dialog.setDialogListener(this)
+                dialog.setListener(this)
                 val fragmentTransaction: FragmentTransaction = requireActivity().supportFragmentManager
                     .beginTransaction()
                 fragmentTransaction.add(dialog, null).show(dialog)
@@ -1292,8 +1293,8 @@ class QuestionFragment: Fragment(),
         clearViewCache()
     }
 
-    override fun onTtsSelected(indexCell:Int, txtpKode:String ,h:Boolean) {
-        val cell = gridAdapter.getItem(indexCell)
+    override fun onSelected(indexCell:Int, txtpKode:String ,h:Boolean) {
+        val cell = gridAdapter.getTts(indexCell)
         currentWord = txtpKode
         val dataKode:String
         val dataClue:String
@@ -1318,8 +1319,8 @@ class QuestionFragment: Fragment(),
             dataKode = cell.getKode()
             dataClue = cell.getClue()
         }
-        selectedId = cell.getId()
-        fillKeypad(dataKode, cell.getId(), h)
+        selectedId = cell.getIndex()
+        fillKeypad(dataKode, cell.getIndex(), h)
 
 
         // Redraws only when the clue changed and isn't empty, so dataClue[0] below always exists.
@@ -1336,7 +1337,7 @@ class QuestionFragment: Fragment(),
                 directionLabelRes = R.drawable.ic_horizontal
             }
         } catch (e: Exception) {
-            directionLabelRes = when (gridAdapter.getDirectionLabel()) {
+            directionLabelRes = when (gridAdapter.getDirection()) {
                 rowCode ->{
                     R.drawable.ic_horizontal
                 }
@@ -1351,8 +1352,8 @@ class QuestionFragment: Fragment(),
         }
 
         currentDirection =
-        if (pendingReset == 1) cell.getDirection()
-        else TtsBoardAdapter2.defaultDirection()
+        if (pendingReset == 1) cell.getNumber()
+        else TtsBoardAdapter.getSelectedNumber()
 
         pendingReset = 0
 
@@ -1382,17 +1383,17 @@ class QuestionFragment: Fragment(),
     * Resets the stored correction count to jml_koreksi_update and shows the value read back from
     * HelpStore.
     */
-   override fun onKoreksiRestore() {
+   override fun onCorrectionRefill() {
        val backperkoreksi = getString(R.string.jml_koreksi_update)
        val back = Integer.parseInt(backperkoreksi)
-       HelpStore.getInstance().setTimeLimit(back)
-       val time = HelpStore.getInstance().getChapterData().getKoreksiCount()
+       HelpStore.getManager().setTimeLimit(back)
+       val time = HelpStore.getManager().koreksiCount
        koreksiCount = time!!
        var initKoreksi = Integer.toString(koreksiCount)
        tvKoreksi!!.text = initKoreksi
    }
 
-   override fun onBoardUpdate() {
+   override fun onRewardClosed() {
         gridAdapter.rebindAll()
    }
 
@@ -1408,8 +1409,8 @@ class QuestionFragment: Fragment(),
        val backerCerdas = getString(R.string.jml_cerdas_update)
        val back = Integer.parseInt(backerCerdas)
 
-       HelpStore.getInstance().setKeyCount(back)
-       val prefs = HelpStore.getInstance().getChapterData().getCerdasCount()
+       HelpStore.getManager().setKeyCount(back)
+       val prefs = HelpStore.getManager().cerdasCount
        cerdasCount = prefs!!
        var initCerdas = Integer.toString(cerdasCount)
        tvCerdas!!.text = initCerdas
@@ -1419,12 +1420,12 @@ class QuestionFragment: Fragment(),
    override fun onItemClick(indexCell: Int, h: Boolean) {
 
    pendingReset = 1
-       // Stops the clue reading before the selection changes.
-       helpFragment.stopTts()
+       // Resets the clue list before the selection changes.
+       helpFragment.resetList()
        applyInput(indexCell, cleaningCode)
-       gridAdapter.selectWordAt(indexCell, h)
-       val activeWord = gridAdapter.getActiveWord()
-       val findCell = gridAdapter.getItem(indexCell)
+       gridAdapter.selectAnswer(indexCell, h)
+       val activeWord = gridAdapter.getSelectedCode()
+       val findCell = gridAdapter.getTts(indexCell)
        val getSingleKode:String = if (findCell.getKode().contains(":")){
            val mark = findCell.getKode().split(":")
            when (activeWord) {
@@ -1440,9 +1441,9 @@ class QuestionFragment: Fragment(),
            findCell.getKode()
        }
 
-       selectedId = findCell.getId()
+       selectedId = findCell.getIndex()
 
-       fillKeypad(getSingleKode, findCell.getId(), false)
+       fillKeypad(getSingleKode, findCell.getIndex(), false)
 
    }
 
@@ -1451,18 +1452,18 @@ class QuestionFragment: Fragment(),
         val arguments = Bundle()
         when {
             // Tries a rewarded ad and falls back to the failure dialog when none is loaded.
-            selection == HintDialogFragment.showVideoCode -> {
+            selection == hintCodes.showVideoCode -> {
                 if (AdsActivity.getInstance()!!.isRewardedLoaded()){
                     AdsActivity.getInstance()!!.showRewarded("bantuan")
                 } else if (AdsActivity.getInstance()!!.isRewardedLoaded()){
                     AdsActivity.getInstance()!!.showRewarded("bantuan")
                 } else {
                     arguments.putInt(
-                        HintDialogFragment.dialogTypeKey,
-                        HintDialogFragment.failedLoadCode)
+                        hintCodes.dialogTypeKey,
+                        hintCodes.failedLoadCode)
 
                     dialog.arguments = arguments
-                    dialog.setDialogListener(this)
+                    dialog.setListener(this)
                     val fragmentTransaction: FragmentTransaction = requireActivity().supportFragmentManager
                         .beginTransaction()
                     fragmentTransaction.add(dialog, null).show(dialog)
@@ -1470,34 +1471,34 @@ class QuestionFragment: Fragment(),
                     dialog.setCancelable(false)
                 }
             }
-            selection == HintDialogFragment.failedLoadCode -> {
+            selection == hintCodes.failedLoadCode -> {
             }
             // Opens the video dialog.
-            selection == HintDialogFragment.guideCode -> {
+            selection == hintCodes.guideCode -> {
                 arguments.putInt(
-                    HintDialogFragment.dialogTypeKey,
-                    HintDialogFragment.showVideoCode)
+                    hintCodes.dialogTypeKey,
+                    hintCodes.showVideoCode)
 
                 dialog.arguments = arguments
-                dialog.setDialogListener(this)
+                dialog.setListener(this)
                 val fragmentTransaction: FragmentTransaction = requireActivity().supportFragmentManager
                     .beginTransaction()
                 fragmentTransaction.add(dialog, null).show(dialog).commit()
                 dialog.setCancelable(false)
             }
-            selection == HintDialogFragment.interstitialCode -> {
+            selection == hintCodes.interstitialCode -> {
                 AdsActivity.getInstance()!!.showInterstitial("guna")
             }
-            selection == HintDialogFragment.askHelpCode -> {
+            selection == hintCodes.askHelpCode -> {
                 if (AdsActivity.getInstance()!!.isInterstitialLoaded()){
                     AdsActivity.getInstance()!!.showInterstitial("ask")
                 } else {
                     arguments.putInt(
-                        HintDialogFragment.dialogTypeKey,
-                        HintDialogFragment.failedLoadCode)
+                        hintCodes.dialogTypeKey,
+                        hintCodes.failedLoadCode)
 
                     dialog.arguments = arguments
-                    dialog.setDialogListener(this)
+                    dialog.setListener(this)
                     val fragmentTransaction: FragmentTransaction = requireActivity().supportFragmentManager
                         .beginTransaction()
                     fragmentTransaction.add(dialog, null).show(dialog).commit()
@@ -1505,52 +1506,52 @@ class QuestionFragment: Fragment(),
                 }
             }
             // Spends one correction after the intro dialog, as the direct path in btnCheck does.
-            selection == HintDialogFragment.correctionCode -> {
+            selection == hintCodes.correctionCode -> {
                 penaltyTimer.start()
-                gridAdapter.setCheckAnswers(true)
+                gridAdapter.setShowAnswers(true)
                 gridAdapter.rebindAll()
                 koreksiCount--
                 val koreksi = Integer.toString(koreksiCount)
                 tvKoreksi!!.text = koreksi
-                HelpStore.getInstance().setTimeLimit(koreksiCount)
+                HelpStore.getManager().setTimeLimit(koreksiCount)
             }
             // Spends one hint and reveals the letter at the selected cell.
-            selection == HintDialogFragment.smartCode -> {
+            selection == hintCodes.smartCode -> {
                 cerdasCount--
                 tvCerdas!!.text = cerdasCount.toString()
-                HelpStore.getInstance().setKeyCount(cerdasCount)
+                HelpStore.getManager().setKeyCount(cerdasCount)
                 applyInput(selectedId, insertCode)
             }
-            selection == HintDialogFragment.correctionLimitCode -> {
+            selection == hintCodes.correctionLimitCode -> {
                 if (AdsActivity.getInstance()!!.isRewardedLoaded()) {
                     AdsActivity.getInstance()!!.showRewarded("koreksi")
                 } else if (AdsActivity.getInstance()!!.isRewardedLoaded()) {
                     AdsActivity.getInstance()!!.showRewarded("koreksi")
                 } else {
                     arguments.putInt(
-                        HintDialogFragment.dialogTypeKey,
-                        HintDialogFragment.failedLoadCode)
+                        hintCodes.dialogTypeKey,
+                        hintCodes.failedLoadCode)
 
                     dialog.arguments = arguments
-                    dialog.setDialogListener(this)
+                    dialog.setListener(this)
                     val fragmentTransaction: FragmentTransaction = requireActivity().supportFragmentManager
                         .beginTransaction()
                     fragmentTransaction.add(dialog, null).show(dialog).commit()
                     dialog.setCancelable(false)
                 }
             }
-            selection == HintDialogFragment.smartLimitCode -> {
+            selection == hintCodes.smartLimitCode -> {
                 if (AdsActivity.getInstance()!!.isRewardedLoaded()) {
                     AdsActivity.getInstance()!!.showRewarded("cerdas")
                 } else if (AdsActivity.getInstance()!!.isRewardedLoaded()) {
                     AdsActivity.getInstance()!!.showRewarded("cerdas")
                 } else {
                     arguments.putInt(
-                        HintDialogFragment.dialogTypeKey,
-                        HintDialogFragment.failedLoadCode)
+                        hintCodes.dialogTypeKey,
+                        hintCodes.failedLoadCode)
 
                     dialog.arguments = arguments
-                    dialog.setDialogListener(this)
+                    dialog.setListener(this)
                     val fragmentTransaction: FragmentTransaction = requireActivity().supportFragmentManager
                         .beginTransaction()
                     fragmentTransaction.add(dialog, null).show(dialog).commit()

@@ -9,6 +9,7 @@ import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import java.io.BufferedReader
 import java.io.BufferedWriter
@@ -54,7 +55,16 @@ class ChapterManager(private val activity: Activity) {
         var idlvl: Int? = null
     }
 
-    fun getData_var(): data_seviche { return data_chapter }
+    val chapterData: data_seviche get() = data_chapter
+
+    // Roles callers read back; each reads the field its paired setter writes.
+    val cerdasCount: Int get() = data_chapter.id_stages ?: 0
+    val koreksiCount: Int get() = data_chapter.timer ?: 0
+    val cerdasIntro: Int get() = data_chapter.game_move ?: 0
+    val koreksiIntro: Int get() = data_chapter.game_result ?: 0
+    val rateStatus: Int get() = data_chapter.star ?: 0
+    val screenHeight: Int get() = data_chapter.id_stagepros ?: 0
+    val lifeCount: Int get() = data_chapter.life ?: 0
 
 
     fun load_idlvl(index: Int) : Int? {
@@ -109,7 +119,7 @@ class ChapterManager(private val activity: Activity) {
                             data.id = s2["a"].toString().toInt()
                             data.jml = s2["b"].toString()
                             data.idlvl = s2["c"].toString().toInt()
-                            getData_var().game_data.add(data)
+                            chapterData.game_data.add(data)
                         }
                         save()
                     }
@@ -122,7 +132,8 @@ class ChapterManager(private val activity: Activity) {
     }
 
     fun loadFromJson() {
-        GlobalScope.launch(Dispatchers.IO) {
+        // The caller waits for the IO read, so reads right after load see the loaded data.
+        runBlocking(Dispatchers.IO) {
 
             val reader = BufferedReader(
                 FileReader(
@@ -144,13 +155,13 @@ class ChapterManager(private val activity: Activity) {
         data_chapter.star = 0
         data_chapter.id_stagepros = 0
         data_chapter.version = 0
-        // timer and life defaults are parsed from string resources and throw NumberFormatException
-        // if not integers.
-        data_chapter.timer = ctx.getString(R.string.jml_cerdas).toInt()
-        data_chapter.life = ctx.getString(R.string.jml_koreksi).toInt()
+        // The smart-hint (id_stages) and correction (timer) defaults are parsed from string
+        // resources and throw NumberFormatException if not integers; free-mode progress starts at 0.
+        data_chapter.timer = ctx.getString(R.string.jml_koreksi).toInt()
+        data_chapter.life = 0
         data_chapter.game_result = 0
         data_chapter.game_move = 0
-        data_chapter.id_stages = 0
+        data_chapter.id_stages = ctx.getString(R.string.jml_cerdas).toInt()
         save()
     }
 
@@ -284,7 +295,7 @@ class ChapterManager(private val activity: Activity) {
         // Runs on the IO dispatcher and serializes whatever data_chapter holds when it runs,
         // replacing the whole file.
         GlobalScope.launch(Dispatchers.IO) {
-            val gson = getData_var()
+            val gson = chapterData
             val json = Gson().toJson(gson)
             val fileWriter = BufferedWriter(
                 FileWriter(

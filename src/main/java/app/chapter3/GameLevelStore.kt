@@ -8,7 +8,8 @@ import app.chapter.ChapterManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import o6.e_2
+import kotlinx.coroutines.runBlocking
+import com.google.gson.Gson
 import org.json.JSONObject
 import java.io.BufferedReader
 import java.io.BufferedWriter
@@ -153,7 +154,7 @@ class GameLevelStore(private val activity: Activity) {
             }
         }
 
-        Log.i("INDEX CHAPTER NOW : ", chapterId.toString() + "\n BANYAKNYA CHAPTER " + ChapterManager.requireInstance().levelCount )
+        Log.i("INDEX CHAPTER NOW : ", chapterId.toString() + "\n BANYAKNYA CHAPTER " + ChapterManager.Companion.getInstance().getLevelCount() )
 
         return todindex
     }
@@ -164,12 +165,12 @@ class GameLevelStore(private val activity: Activity) {
     }
 
     fun loadProgressAsync() {
-        // progress is swapped on an IO thread, so reads right after load may see the old object.
-        GlobalScope.launch(Dispatchers.IO) //ngumpul - non blocking
+        // progress is read on an IO thread; the caller waits, so reads right after load see it.
+        runBlocking(Dispatchers.IO)
         {
 
             val reader = BufferedReader(FileReader(saveDir.toString() + "/" + gameFileName))
-            progress = e_2().g(reader, GameProgress::class.java)
+            progress = Gson().fromJson(reader, GameProgress::class.java)
 
         }
     }
@@ -223,7 +224,7 @@ class GameLevelStore(private val activity: Activity) {
         {
 
             // progress is read when the coroutine runs, not when saveAsync is called.
-            val strJson = e_2().o(progress)
+            val strJson = Gson().toJson(progress)
 
             val saveWriter = BufferedWriter(FileWriter(saveDir.toString() + "/" + gameFileName))
             saveWriter.write(strJson)

@@ -6,7 +6,8 @@ import android.util.Log
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import o6.e_2
+import kotlinx.coroutines.runBlocking
+import com.google.gson.Gson
 import org.json.JSONObject
 import java.io.BufferedReader
 import java.io.BufferedWriter
@@ -142,11 +143,11 @@ class LevelStore(private val activity: Activity) {
     }
 
     fun loadAsync() {
-        // data is swapped on an IO thread, so reads right after load may see the old object.
-        GlobalScope.launch(Dispatchers.IO) //ngumpul - non blocking
+        // data is read on an IO thread; the caller waits, so reads right after load see it.
+        runBlocking(Dispatchers.IO)
         {
             val reader = BufferedReader(FileReader(saveDir.toString() + "/" + fileName))
-            data = e_2().g(reader, LevelData::class.java)
+            data = Gson().fromJson(reader, LevelData::class.java)
 
         }
     }
@@ -157,7 +158,7 @@ class LevelStore(private val activity: Activity) {
 
             // data is read when the coroutine runs, not at call time, and the file is overwritten
             // whole.
-            val strJson = e_2().o(data)
+            val strJson = Gson().toJson(data)
 
             val saveWriter = BufferedWriter(FileWriter(saveDir.toString() + "/" + fileName))
             saveWriter.write(strJson)

@@ -20,7 +20,7 @@ import com.game.tekatekibagus.R;
 
 import app.billing.AdsActivity;
 import app.chapter.AdController;
-import app.chapter2.MainLevelGameFragment;
+import app.chapter2.QuestionFragment;
 import app.chapter2.MainMenuFragment;
 
 import game.GameUtils;
@@ -99,14 +99,14 @@ public final class HintDialogFragment extends DialogFragment {
         titleView = v.findViewById(R.id.tv_title);
         descView = v.findViewById(R.id.tv_descripsi);
         infoView = v.findViewById(R.id.info);
-        infoView.setTypeface(GameUtils.helper.loadTypeface(GameUtils.smallTextKey));
-        getBtnOk().setTypeface(GameUtils.helper.loadTypeface(GameUtils.buttonTextKey));
-        getBtnBatal().setTypeface(GameUtils.helper.loadTypeface(GameUtils.buttonTextKey));
-        titleView.setTypeface(GameUtils.helper.loadTypeface(GameUtils.buttonTextKey));
-        descView.setTypeface(GameUtils.helper.loadTypeface(GameUtils.smallTextKey));
+        infoView.setTypeface(GameUtils.helper.loadFont(GameUtils.smallTextKey));
+        getBtnOk().setTypeface(GameUtils.helper.loadFont(GameUtils.buttonTextKey));
+        getBtnBatal().setTypeface(GameUtils.helper.loadFont(GameUtils.buttonTextKey));
+        titleView.setTypeface(GameUtils.helper.loadFont(GameUtils.buttonTextKey));
+        descView.setTypeface(GameUtils.helper.loadFont(GameUtils.smallTextKey));
         // Hidden by default. Only the two out-of-questions types make it visible.
         infoView.setVisibility(View.GONE);
-        GameUtils.init(C());
+        GameUtils.init(getContext());
 
         // getInt returns 0 when the key is absent. The first matching code wins, so every code in
         // the chain must stay distinct. An unmatched code returns the layout as inflated, with no
@@ -479,7 +479,7 @@ public final class HintDialogFragment extends DialogFragment {
             // The main menu replaces whatever fills fragment_container. The transaction is saved
             // under the game screen's back-stack tag, so a pop by that tag returns past it.
             transaction.replace(R.id.fragment_container, mainMenuFragment, MainMenuFragment.Companion.getTag())
-                .addToBackStack(MainLevelGameFragment.Companion.getBackStackTag()).commit();
+                .addToBackStack(QuestionFragment.Companion.getLogTag()).commit();
             Dialog dialog = getDialog();
             if (dialog != null) {
                 dialog.dismiss();
@@ -507,7 +507,7 @@ public final class HintDialogFragment extends DialogFragment {
             // The same navigation as the chapter variant. Only the title and the description
             // differ.
             transaction.replace(R.id.fragment_container, mainMenuFragment, MainMenuFragment.Companion.getTag())
-                .addToBackStack(MainLevelGameFragment.Companion.getBackStackTag()).commit();
+                .addToBackStack(QuestionFragment.Companion.getLogTag()).commit();
             Dialog dialog = getDialog();
             if (dialog != null) {
                 dialog.dismiss();

@@ -193,7 +193,7 @@ public final class MarketFragment extends DialogFragment {
 
             // Rebuilds the "Pay Order" list from the stored slots and replaces the whole market
             // info text with it.
-            List skuList = b7.b_2.j((Object[])MarketFragment.this.getPurchasedSkus());
+            List skuList = kotlin.collections.ArraysKt.filterNotNull((Object[])MarketFragment.this.getPurchasedSkus());
             int size = skuList.size();
 
             String data = "";
@@ -236,7 +236,7 @@ public final class MarketFragment extends DialogFragment {
                break;
             }
 
-            List skuList = b7.b_2.j((Object[])MarketFragment.this.getPurchasedSkus());
+            List skuList = kotlin.collections.ArraysKt.filterNotNull((Object[])MarketFragment.this.getPurchasedSkus());
             int size = skuList.size();
 
             String data = "";
@@ -312,7 +312,7 @@ public final class MarketFragment extends DialogFragment {
             // Shows the message only if it is non-empty and a tap is pending (loadingState 1). It
             // then clears loadingState, so later errors stay silent until the next tap.
             if (!data.equals("") && MarketFragment.this.getLoadingState() == 1) {
-               MarketFragment.access$animateStatus(MarketFragment.this, MarketFragment.this.getLabelSuksesCerdas(), "oke");
+               MarketFragment.access$animateStatus(MarketFragment.this, MarketFragment.this.getLabelSuksesCerdas(), "");
                MarketFragment.this.getLabelSuksesCerdas().setText((CharSequence)data);
                MarketFragment.this.setLoadingState(0);
             }
@@ -325,7 +325,7 @@ public final class MarketFragment extends DialogFragment {
          public void e(@NotNull z6.b_2 purchase) {
             Intrinsics.checkNotNullParameter(purchase, "purchase");
             ChapterManager man = ChapterManager.Companion.getManager();
-            Integer cerdasCount = man.getChapterData().getCerdasCount();
+            Integer cerdasCount = man.getCerdasCount();
             Intrinsics.checkNotNull(cerdasCount);
             int count = cerdasCount;
             int countBuy = 0;
@@ -457,7 +457,7 @@ public final class MarketFragment extends DialogFragment {
          public final void onClick(View btn) {
             AdController adController = AdController.Companion.getInstance();
             if (adController != null) {
-               adController.show();
+               adController.countAction();
             }
 
             BillingConnector connector = MarketFragment.access$getBillingConnector$p(fragment);
@@ -494,7 +494,7 @@ public final class MarketFragment extends DialogFragment {
     */
    public final void updateCerdasCount() {
       ChapterManager man = ChapterManager.Companion.getManager();
-      Integer cerdasCount = man.getChapterData().getCerdasCount();
+      Integer cerdasCount = man.getCerdasCount();
       Intrinsics.checkNotNull(cerdasCount);
       String data = "#Bantuan Cerdas : " + cerdasCount;
       this.getInfoGame().setText((CharSequence)data);
@@ -779,7 +779,7 @@ public final class MarketFragment extends DialogFragment {
             // limit_cerdas_update must hold an integer. Otherwise parseInt throws
             // NumberFormatException.
             int limitCerdas = Integer.parseInt(limitData);
-            Integer cerdasCount = ChapterManager.Companion.getManager().getChapterData().getCerdasCount();
+            Integer cerdasCount = ChapterManager.Companion.getManager().getCerdasCount();
             Intrinsics.checkNotNull(cerdasCount);
             // The free video is refused once the stored count reaches the limit, including counts
             // raised by purchases.
@@ -794,7 +794,7 @@ public final class MarketFragment extends DialogFragment {
                ads.setRewardListener(this);
                AdController adController = AdController.Companion.getInstance();
                Intrinsics.checkNotNull(adController);
-               adController.show();
+               adController.countAction();
 
                ads = AdsActivity.Companion.getInstance();
                Intrinsics.checkNotNull(ads);
@@ -848,7 +848,7 @@ public final class MarketFragment extends DialogFragment {
             String bonusData = MarketFragment.this.getString(R.string.jml_cerdas_update);
             Intrinsics.checkNotNullExpressionValue(bonusData, "getString(R.string.jml_cerdas_update)");
             int bonus = Integer.parseInt(bonusData);
-            Integer cerdasCount = ChapterManager.Companion.getManager().getChapterData().getCerdasCount();
+            Integer cerdasCount = ChapterManager.Companion.getManager().getCerdasCount();
             Intrinsics.checkNotNull(cerdasCount);
             int count = cerdasCount;
             int countUpdate = count + bonus;

@@ -29,7 +29,7 @@ import app.billing.AdsActivity;
 import app.chapter.AdController;
 import app.chapter.ChapterManager;
 import app.chapter2.LevelChapterFragment;
-import app.chapter2.MainLevelGameFragment;
+import app.chapter2.QuestionFragment;
 import com.game.tekatekibagus.R;
 import game.GameUtils;
 import nl.dionsegijn.konfetti.xml.KonfettiView;
@@ -96,7 +96,7 @@ public final class NextChapterDialog extends DialogFragment {
             // other views.
             pestaLayout.bringToFront();
             pestaLayout.invalidate();
-            konfettiView.b(GameUtils.helper.explode());
+            konfettiView.start(GameUtils.helper.buildConfetti());
 
         }
 
@@ -111,10 +111,10 @@ public final class NextChapterDialog extends DialogFragment {
         }
 
         public void onFinish(){
-            konfettiView.b(GameUtils.helper.explode());
+            konfettiView.start(GameUtils.helper.buildConfetti());
             AdsActivity adsActivity = AdsActivity.Companion.getInstance();
             assert adsActivity != null;
-            adsActivity.handleAd("show");
+            adsActivity.showInterstitial("show");
         }
     };
     /**
@@ -127,7 +127,7 @@ public final class NextChapterDialog extends DialogFragment {
         }
 
         public void onFinish(){
-            konfettiView.b(GameUtils.helper.explode());
+            konfettiView.start(GameUtils.helper.buildConfetti());
             winnerLayout.setVisibility(View.VISIBLE);
             winnerLayout.startAnimation(fadeInAnimation);
         }
@@ -143,7 +143,7 @@ public final class NextChapterDialog extends DialogFragment {
         }
 
         public void onFinish(){
-            konfettiView.c(GameUtils.helper.paradeLeft(), GameUtils.helper.paradeRight());
+            konfettiView.start(GameUtils.helper.buildCornerLeft(), GameUtils.helper.buildCornerRight());
         }
     };
 
@@ -157,7 +157,7 @@ public final class NextChapterDialog extends DialogFragment {
         }
 
         public void onFinish(){
-            konfettiView.b(GameUtils.helper.rain());
+            konfettiView.start(GameUtils.helper.buildFallingConfetti());
         }
     };
 
@@ -205,9 +205,9 @@ public final class NextChapterDialog extends DialogFragment {
         fadeInAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.fade_in);
         fadeOutAnimation = AnimationUtils.loadAnimation( getContext(), R.anim.fade_out);
 
-        btnShare.setTypeface(GameUtils.helper.getTypeface(GameUtils.buttonTextKey));
-        btnNext.setTypeface(GameUtils.helper.getTypeface(GameUtils.buttonTextKey));
-        tvTitle.setTypeface(GameUtils.helper.getTypeface(GameUtils.buttonTextKey));
+        btnShare.setTypeface(GameUtils.helper.loadFont(GameUtils.buttonTextKey));
+        btnNext.setTypeface(GameUtils.helper.loadFont(GameUtils.buttonTextKey));
+        tvTitle.setTypeface(GameUtils.helper.loadFont(GameUtils.buttonTextKey));
 
 
 
@@ -251,12 +251,12 @@ public final class NextChapterDialog extends DialogFragment {
             assert adController6 != null;
             adController6.onButtonClicked();
 
-            Fragment fragment = new MainLevelGameFragment();
+            Fragment fragment = new QuestionFragment();
             Bundle nextBundle = new Bundle();
             // requireArguments() throws IllegalStateException if the dialog was created without
             // arguments. A missing key reads as 0.
             int chapterIndex = requireArguments().getInt("chapter");
-            Log.i("DIALOG WINNER "," index_chapter "+chapterIndex+" banyak_chapter : "+manager.getChapterCount());
+            Log.i("DIALOG WINNER "," index_chapter "+chapterIndex+" banyak_chapter : "+manager.getLevelCount());
             // All four keys are passed on unchanged. Nothing here advances the chapter or the
             // level.
             nextBundle.putInt("chapter",chapterIndex);
@@ -269,8 +269,8 @@ public final class NextChapterDialog extends DialogFragment {
             transaction.setCustomAnimations(R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out);
             // Replaces whatever is in fragment_container. The back-stack entry is named with the
             // level chapter tag.
-            transaction.replace(R.id.fragment_container, fragment, MainLevelGameFragment.Companion.getFragmentTag())
-                    .addToBackStack(LevelChapterFragment.companion.getFragmentTag())
+            transaction.replace(R.id.fragment_container, fragment, QuestionFragment.Companion.getLogTag())
+                    .addToBackStack(LevelChapterFragment.Companion.getTag())
                     .commit();
 
             // Dismissed after the commit so the dialog does not stay over the level screen.

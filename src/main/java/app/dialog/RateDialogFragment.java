@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
 import app.chapter.AdController;
-import app.chapter3.GameLevelStore;
+import app.chapter3.ChapterManager;
 
 import com.game.tekatekibagus.R;
 
@@ -46,10 +46,10 @@ public final class RateDialogFragment
         // click, even if the store cannot be opened.
         AdController.Companion.getInstance().showAd();
 
-        final GameLevelStore gameLevelStore = GameLevelStore.Companion.getInstance();
+        final ChapterManager manager = ChapterManager.Companion.getManager();
         // The bonus is granted and saved before the store is launched, so it is kept even when
         // neither store intent can be handled. maxStars is always 5 here.
-        gameLevelStore.setBonusCount(this$0.maxStars).save();
+        manager.setBonusCount(this$0.maxStars).save();
 
         try {
             //Cara 1
@@ -106,7 +106,7 @@ public final class RateDialogFragment
         setStyle(DialogFragment.STYLE_NO_FRAME, android.R.style.Theme);
 
         logoSmile = v.findViewById(R.id.logo_smile);
-        Bitmap b2 = GameUtils.Companion.loadBitmap("smile", GameUtils.likeImage);
+        Bitmap b2 = GameUtils.helper.loadBitmap("smile", GameUtils.likeImage);
         logoSmile.setImageBitmap(b2);
 
 
@@ -117,9 +117,9 @@ public final class RateDialogFragment
         Intrinsics.checkNotNullExpressionValue(findViewById2, "v.findViewById(R.id.btn_rate_me)");
         setBtnRateMe((Button) findViewById2);
         txtRating = v.findViewById(R.id.txtRating);
-        getBtnRateMe().setTypeface(GameUtils.Companion.loadTypeface(GameUtils.buttonTextKey));
-        txtRating.setTypeface(GameUtils.Companion.loadTypeface(GameUtils.buttonTextKey));
-        getBtnBatal().setTypeface(GameUtils.Companion.loadTypeface(GameUtils.buttonTextKey));
+        getBtnRateMe().setTypeface(GameUtils.helper.loadFont(GameUtils.buttonTextKey));
+        txtRating.setTypeface(GameUtils.helper.loadFont(GameUtils.buttonTextKey));
+        getBtnBatal().setTypeface(GameUtils.helper.loadFont(GameUtils.buttonTextKey));
 
         getBtnRateMe().setOnClickListener(new View.OnClickListener() {
             @Override

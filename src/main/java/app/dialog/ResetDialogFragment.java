@@ -17,7 +17,6 @@ import androidx.fragment.app.DialogFragment;
 import app.chapter.AdController;
 import app.chapter.ChapterManager;
 import app.chapter.LevelManager;
-import app.chapter3.ChapterStore;
 import app.chapter3.GameLevelStore;
 import app.chapter3.LevelStore;
 
@@ -103,19 +102,20 @@ public final class ResetDialogFragment
         View findViewById = v.findViewById(R.id.btn_batal);
         Intrinsics.checkNotNullExpressionValue(findViewById, "v.findViewById(R.id.btn_batal)");
         setBtnBatal((Button) findViewById);
-        getBtnBatal().setTypeface(GameUtils.Companion.loadTypeface(GameUtils.buttonTextKey));
+        getBtnBatal().setTypeface(GameUtils.helper.loadFont(GameUtils.buttonTextKey));
         View findViewById2 = v.findViewById(R.id.btn_reset);
         Intrinsics.checkNotNullExpressionValue(findViewById2, "v.findViewById(R.id.btn_reset)");
         setBtnReset((Button) findViewById2);
-        getBtnReset().setTypeface(GameUtils.Companion.loadTypeface(GameUtils.buttonTextKey));
+        getBtnReset().setTypeface(GameUtils.helper.loadFont(GameUtils.buttonTextKey));
         // Hidden by default, and made visible further down only when all counts match.
         getBtnReset().setVisibility(View.GONE);
         View findViewById3 = v.findViewById(R.id.statistik);
         Intrinsics.checkNotNullExpressionValue(findViewById3, "v.findViewById(R.id.statistik)");
         setStatistik((TextView) findViewById3);
 
-        // Totals come from the managers, while the completed counts come from the stored progress
-        // entries.
+        // Totals come from the managers, while the completed counts come from each mode's stored
+        // progress entries: free mode (LevelManager) in the chapter3 store, category mode
+        // (ChapterManager) in GameLevelStore.
         final int jumlahTTS = LevelManager.Companion.getInstance().getLevelCount();
         final int jumlahTTSSelesai = countCompleted("TTS");
 
@@ -162,14 +162,15 @@ public final class ResetDialogFragment
         clearViewCache();
     }
 
-    // Counts entries whose completion flag is 1; any value other than "TTS" counts the Tematik entries.
+    // Counts entries whose completion flag is 1; "TTS" counts the free-mode entries, any other
+    // value the Tematik (category) entries.
     public final int countCompleted(String jenis) {
         Intrinsics.checkNotNullParameter(jenis, "jenis");
 
         int counter = 0;
-        if ("TTS".equals(jenis)) {
+        if (!"TTS".equals(jenis)) {
             final GameLevelStore levelStoreInstance = GameLevelStore.Companion.getInstance();
-            List<GameLevelStore.ChapterEntry> list = levelStoreInstance.getProgress().getEntries();
+            List<GameLevelStore.ChapterEntry> list = levelStoreInstance.getProgress().getChapters();
 
             // An entry counts only if its flag is exactly 1. Null or any other value is skipped.
             for (GameLevelStore.ChapterEntry level : list) {
@@ -177,13 +178,13 @@ public final class ResetDialogFragment
                 if (stage != null && stage == 1) counter++;
             }
         } else {
-            final ChapterStore chapterStore = ChapterStore.Companion.getInstance();
-            List<ChapterStore.ChapterEntry> listAsset = chapterStore.getProgress().getEntries();
+            final app.chapter3.ChapterManager chapterStore = app.chapter3.ChapterManager.Companion.getManager();
+            List<app.chapter3.ChapterManager.subs> listAsset = chapterStore.getChapterData().getGame_data();
 
-            for (ChapterStore.ChapterEntry level : listAsset) {
-                // Themed entries use their stars field as the completion flag, and it must be
+            for (app.chapter3.ChapterManager.subs level : listAsset) {
+                // Free-mode entries use their idlvl field as the completion flag, and it must be
                 // exactly 1.
-                Integer stars = level.getStars();
+                Integer stars = level.getIdlvl();
                 if (stars != null && stars == 1) counter++;
             }
         }
@@ -220,18 +221,18 @@ public final class ResetDialogFragment
         final LevelStore instanceLevelStore = LevelStore.Companion.getInstance();
         // Each store gets a new empty list rather than clearing the old one. Any list obtained
         // earlier from getEntries keeps its previous contents.
-        instanceLevelStore.getProgress().setEntries(new ArrayList());
+        instanceLevelStore.getData().setLevels(new ArrayList());
 
         final GameLevelStore instanceGameLevelStore = GameLevelStore.Companion.getInstance();
-        instanceGameLevelStore.getProgress().setEntries(new ArrayList());
+        instanceGameLevelStore.getProgress().setChapters(new ArrayList());
 
-        final ChapterStore instanceChapterStore = ChapterStore.Companion.getInstance();
-        instanceChapterStore.getProgress().setEntries(new ArrayList());
+        final app.chapter3.ChapterManager instanceChapterStore = app.chapter3.ChapterManager.Companion.getManager();
+        instanceChapterStore.getChapterData().setGame_data(new ArrayList());
 
         // The managers are reset after the stores are emptied, so anything they rebuild sees no
         // progress.
         LevelManager.Companion.reset();
-        ChapterManager.Companion.reset();
+        ChapterManager.Companion.create();
 
         // Closed with cancel(), so the dialog's cancel listener fires after a reset just as it
         // does after pressing batal.

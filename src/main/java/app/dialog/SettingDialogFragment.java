@@ -27,13 +27,12 @@ import app.chapter2.MainMenuFragment;
 
 import app.chapter3.ThemeManager;
 
-import game.BackgroundHelper;
+import game.GameState;
 import game.GameUtils;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import views.ViewIds;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -132,66 +131,66 @@ public final class SettingDialogFragment extends DialogFragment {
         this.setStyle(2, android.R.style.Theme);
         // The list follows the order bt01 to bt60. The layout must contain every one of these ids,
         // because the loop below throws on a null entry.
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt01));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt02));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt03));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt04));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt05));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt06));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt07));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt08));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt09));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt10));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt11));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt12));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt13));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt14));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt15));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt16));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt17));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt18));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt19));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt20));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt21));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt22));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt23));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt24));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt25));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt26));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt27));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt28));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt29));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt30));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt31));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt32));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt33));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt34));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt35));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt36));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt37));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt38));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt39));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt40));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt41));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt42));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt43));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt44));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt45));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt46));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt47));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt48));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt49));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt50));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt51));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt52));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt53));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt54));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt55));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt56));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt57));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt58));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt59));
-        this.btnTheme.add((Button)v.findViewById(ViewIds.bt60));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt01));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt02));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt03));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt04));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt05));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt06));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt07));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt08));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt09));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt10));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt11));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt12));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt13));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt14));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt15));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt16));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt17));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt18));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt19));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt20));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt21));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt22));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt23));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt24));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt25));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt26));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt27));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt28));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt29));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt30));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt31));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt32));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt33));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt34));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt35));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt36));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt37));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt38));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt39));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt40));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt41));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt42));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt43));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt44));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt45));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt46));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt47));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt48));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt49));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt50));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt51));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt52));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt53));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt54));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt55));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt56));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt57));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt58));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt59));
+        this.btnTheme.add((Button)v.findViewById(R.id.bt60));
         int i = 0;
         int size = this.btnTheme.size();
 
@@ -223,7 +222,7 @@ public final class SettingDialogFragment extends DialogFragment {
         child = v.findViewById(R.id.btn_batal);
         Intrinsics.checkNotNullExpressionValue(child, "v.findViewById(R.id.btn_batal)");
         this.setBtnCancel((Button)child);
-        this.getBtnCancel().setTypeface(GameUtils.Companion.loadTypeface(GameUtils.buttonTextKey));
+        this.getBtnCancel().setTypeface(GameUtils.helper.loadFont(GameUtils.buttonTextKey));
         this.getBtnCancel().setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
@@ -250,10 +249,11 @@ public final class SettingDialogFragment extends DialogFragment {
                 SettingDialogFragment.onSoundToggled(it, isChecked);
             }
         });
+        // The font_number bar sets the clue-number size (bestScore, saved as textIndex).
         // Zero means "nothing stored". In that case the bar keeps its layout default and the label
         // shows that default, so a stored 0 looks the same as no stored value. Example: a stored
         // 12 puts "12" in the label and moves the bar to 12.
-        int s = BackgroundHelper.Companion.getPoints();
+        int s = GameState.BackgroundHelper.getBestScore();
         if (s == 0) {
             this.getTextViewNumberProgress().setText(String.valueOf(this.getSeekBarNumber().getProgress()));
         } else {
@@ -284,15 +284,15 @@ public final class SettingDialogFragment extends DialogFragment {
                 // checkNotNull throws if the read-back is null.
                 int progress = SettingDialogFragment.this.getSeekBarNumber().getProgress();
                 ThemeManager.Companion companion = ThemeManager.Companion;
-                companion.requireInstance().setBgIndex(progress).saveTheme();
-                Integer bgIndex = companion.requireInstance().getBgIndex();
-                Intrinsics.checkNotNull(bgIndex);
-                BackgroundHelper.Companion.setPoints(bgIndex);
+                companion.requireInstance().setTextIndex(progress).saveTheme();
+                Integer textIndex = companion.requireInstance().getTextIndex();
+                Intrinsics.checkNotNull(textIndex);
+                GameState.BackgroundHelper.setBestScore(textIndex);
             }
         });
-        // This bar follows the same rule as the one above. It restores from getBestScore and saves
-        // through setTextIndex, then mirrors the value into setBestScore.
-        s = BackgroundHelper.Companion.getBestScore();
+        // This bar (font_grid, the letter size) follows the same rule as the one above. It restores
+        // from getPoints and saves through setBgIndex, then mirrors the value into setPoints.
+        s = GameState.BackgroundHelper.getPoints();
         if (s == 0) {
             this.getTextViewProgress().setText(String.valueOf(this.getSeekBar().getProgress()));
         } else {
@@ -319,10 +319,10 @@ public final class SettingDialogFragment extends DialogFragment {
                 Intrinsics.checkNotNullParameter(seek, "seek");
                 int progress = SettingDialogFragment.this.getSeekBar().getProgress();
                 ThemeManager.Companion companion = ThemeManager.Companion;
-                companion.requireInstance().setTextIndex(progress).saveTheme();
-                Integer textIndex = companion.requireInstance().getTextIndex();
-                Intrinsics.checkNotNull(textIndex);
-                BackgroundHelper.Companion.setBestScore(textIndex);
+                companion.requireInstance().setBgIndex(progress).saveTheme();
+                Integer bgIndex = companion.requireInstance().getBgIndex();
+                Intrinsics.checkNotNull(bgIndex);
+                GameState.BackgroundHelper.setPoints(bgIndex);
             }
         });
         child = v.findViewById(R.id.ya);
@@ -334,7 +334,7 @@ public final class SettingDialogFragment extends DialogFragment {
         // A stored 1 checks "ya" and a stored 0 checks "tidak". Any other value leaves both
         // unchecked. This happens before the group listener is attached, so restoring does not
         // save.
-        int yes = BackgroundHelper.Companion.getHearts();
+        int yes = GameState.BackgroundHelper.getHearts();
         if (yes == 1) {
             rd.setChecked(true);
         }
@@ -360,7 +360,7 @@ public final class SettingDialogFragment extends DialogFragment {
         RadioButton hitam = (RadioButton)child;
         // A stored 1 checks "hitam" and a stored 0 checks "normal". Any other value leaves both
         // unchecked. As above, this happens before the listener is attached.
-        int q = BackgroundHelper.Companion.getTimer();
+        int q = GameState.BackgroundHelper.getTimer();
         if (q == 1) {
             hitam.setChecked(true);
         }
@@ -434,9 +434,8 @@ public final class SettingDialogFragment extends DialogFragment {
             selection: {
                 ThemeManager themeManager;
                 String themeName;
-                // The cases match on R.id, while the buttons were looked up through ViewIds, so a
-                // click reaches a case only when both ids are equal. Example: bt07 stores the
-                // theme name "bg_07".
+                // The cases match on the same R.id the buttons were looked up with. Example: bt07
+                // stores the theme name "bg_07".
                 switch(btn.getId()) {
                     case R.id.bt01:
                         themeManager = ThemeManager.Companion.requireInstance();
@@ -719,7 +718,7 @@ public final class SettingDialogFragment extends DialogFragment {
 
         // commit is asynchronous, so this runs before the new fragment is attached, using whatever
         // theme name is stored at this moment.
-        BackgroundHelper.Companion.selectBackground(ThemeManager.Companion.requireInstance().getThemeName(), this.getContext());
+        GameState.BackgroundHelper.selectBackground(ThemeManager.Companion.requireInstance().getThemeName(), this.getContext());
     }
 
     /**
@@ -755,7 +754,7 @@ public final class SettingDialogFragment extends DialogFragment {
 
         Integer h = companion.requireInstance().getVersionCode();
         Intrinsics.checkNotNull(h);
-        BackgroundHelper.Companion.setCoins(h);
+        GameState.BackgroundHelper.setCoins(h);
     }
 
     /**
@@ -779,7 +778,7 @@ public final class SettingDialogFragment extends DialogFragment {
         }
 
         themeManager.setButtonIndex(h).saveTheme();
-        BackgroundHelper.Companion.setHearts(h);
+        GameState.BackgroundHelper.setHearts(h);
     }
 
     /**
@@ -802,7 +801,7 @@ public final class SettingDialogFragment extends DialogFragment {
         }
 
         themeManager.setSoundIndex(h).saveTheme();
-        BackgroundHelper.Companion.setTimer(h);
+        GameState.BackgroundHelper.setTimer(h);
     }
 
     /**

@@ -14,9 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.base.BaseFragment;
 import app.chapter.AdController;
 import app.chapter2.ChapterGameFragment;
-import app.chapter2.MainLevelGameFragment;
-import app.data.Cell;
-import app.data.ViewIds;
+import app.chapter2.QuestionFragment;
+import app.model.Cell;
 import game.GameUtils;
 
 import com.game.tekatekibagus.R;
@@ -61,26 +60,26 @@ public final class SoalTtsFragment extends BaseFragment {
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     private static final void onAllClick(SoalTtsFragment this$0, View view) {
-        Intrinsics.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         AdController controller = AdController.Companion.getInstance();
-        Intrinsics.b(controller);
-        controller.onButtonClick();
+        Intrinsics.checkNotNull(controller);
+        controller.onButtonClicked();
         this$0.filterByType("ALL");
     }
 
     private static final void onVerticalClick(SoalTtsFragment this$0, View view) {
-        Intrinsics.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         AdController controller = AdController.Companion.getInstance();
-        Intrinsics.b(controller);
-        controller.onButtonClick();
+        Intrinsics.checkNotNull(controller);
+        controller.onButtonClicked();
         this$0.filterByType("TURUN");
     }
 
     private static final void onHorizontalClick(SoalTtsFragment this$0, View view) {
-        Intrinsics.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         AdController controller = AdController.Companion.getInstance();
-        Intrinsics.b(controller);
-        controller.onButtonClick();
+        Intrinsics.checkNotNull(controller);
+        controller.onButtonClicked();
         this$0.filterByType("DATAR");
     }
 
@@ -89,7 +88,7 @@ public final class SoalTtsFragment extends BaseFragment {
         if (button != null) {
             return button;
         }
-        Intrinsics.o("btn_semua");
+        Intrinsics.throwUninitializedPropertyAccessException("btn_semua");
         return null;
     }
 
@@ -98,7 +97,7 @@ public final class SoalTtsFragment extends BaseFragment {
         if (button != null) {
             return button;
         }
-        Intrinsics.o("btn_mendatar");
+        Intrinsics.throwUninitializedPropertyAccessException("btn_mendatar");
         return null;
     }
 
@@ -107,22 +106,22 @@ public final class SoalTtsFragment extends BaseFragment {
         if (button != null) {
             return button;
         }
-        Intrinsics.o("btn_menurun");
+        Intrinsics.throwUninitializedPropertyAccessException("btn_menurun");
         return null;
     }
 
     public final void setAllButton(Button button) {
-        Intrinsics.e(button, "<set-?>");
+        Intrinsics.checkNotNullParameter(button, "<set-?>");
         this.allButton = button;
     }
 
     public final void setHorizontalButton(Button button) {
-        Intrinsics.e(button, "<set-?>");
+        Intrinsics.checkNotNullParameter(button, "<set-?>");
         this.horizontalButton = button;
     }
 
     public final void setVerticalButton(Button button) {
-        Intrinsics.e(button, "<set-?>");
+        Intrinsics.checkNotNullParameter(button, "<set-?>");
         this.verticalButton = button;
     }
 
@@ -131,7 +130,7 @@ public final class SoalTtsFragment extends BaseFragment {
      * reaches the next adapter, not the one already shown.
      */
     public final void setListener(SoalListener listener_soal_game) {
-        Intrinsics.e(listener_soal_game, "listener_soal_game");
+        Intrinsics.checkNotNullParameter(listener_soal_game, "listener_soal_game");
         this.listener = listener_soal_game;
     }
 
@@ -140,34 +139,34 @@ public final class SoalTtsFragment extends BaseFragment {
         if (view != null) {
             return view;
         }
-        Intrinsics.o("txt_progress");
+        Intrinsics.throwUninitializedPropertyAccessException("txt_progress");
         return null;
     }
 
     public final void setProgressText(TextView view) {
-        Intrinsics.e(view, "<set-?>");
+        Intrinsics.checkNotNullParameter(view, "<set-?>");
         this.progressText = view;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View v = inflater.inflate(R.layout.fragment_dialog_soal, container, false);
         View findViewById = v.findViewById(R.id.tts_soal_layout);
-        Intrinsics.d(findViewById, "v.findViewById(R.id.tts_soal_layout)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "v.findViewById(R.id.tts_soal_layout)");
         this.recyclerView = (RecyclerView) findViewById;
         this.displayedQuestions.clear();
         java.util.Collection<Cell> coll;
         // A "Chapter" value of "1" takes clues from ChapterGameFragment; any other value uses
-        // MainLevelGameFragment.
-        if (Intrinsics.a(String.valueOf(C1().getString("Chapter")), "1")) {
-            coll = ChapterGameFragment.FragmentTagProvider.getQuestions();
+        // QuestionFragment.
+        if (Intrinsics.areEqual(String.valueOf(requireArguments().getString("Chapter")), "1")) {
+            coll = ChapterGameFragment.Companion.getSoalList();
         } else {
-            coll = MainLevelGameFragment.Companion.getQuestions();
+            coll = QuestionFragment.Companion.getCellList();
         }
         this.displayedQuestions.addAll(coll);
         View findViewById2 = v.findViewById(R.id.txt_progress);
-        Intrinsics.d(findViewById2, "v.findViewById(R.id.txt_progress)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "v.findViewById(R.id.txt_progress)");
         setProgressText((TextView) findViewById2);
         // Only an empty allQuestions is refilled, so filters stay based on the first loaded set.
         // If the source is empty, this runs again next time.
@@ -179,7 +178,7 @@ public final class SoalTtsFragment extends BaseFragment {
             // A clue counts as answered when its answer is not the empty string. For example, 3
             // answered out of 10 shows "Progress : 3 / 10".
             for (int i2 = 0; i2 < size; i2++) {
-                if (!Intrinsics.a(this.allQuestions.get(i2).getAnswer(), "")) {
+                if (!Intrinsics.areEqual(this.allQuestions.get(i2).getAnswer(), "")) {
                     this.progressCount++;
                 }
             }
@@ -190,7 +189,7 @@ public final class SoalTtsFragment extends BaseFragment {
             this.progressCount = 0;
             int size2 = this.allQuestions.size();
             for (int i3 = 0; i3 < size2; i3++) {
-                if (!Intrinsics.a(this.allQuestions.get(i3).getAnswer(), "")) {
+                if (!Intrinsics.areEqual(this.allQuestions.get(i3).getAnswer(), "")) {
                     this.progressCount++;
                 }
             }
@@ -198,42 +197,42 @@ public final class SoalTtsFragment extends BaseFragment {
         }
         this.adapter = new SoalAdapter(this.listener, this.displayedQuestions);
         // A span of 1 gives a single-column list.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(C(), 1);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 1);
         RecyclerView recyclerView2 = this.recyclerView;
         if (recyclerView2 == null) {
-            Intrinsics.o("tts_soal_layout");
+            Intrinsics.throwUninitializedPropertyAccessException("tts_soal_layout");
             recyclerView2 = null;
         }
         recyclerView2.setLayoutManager(gridLayoutManager);
         RecyclerView recyclerView3 = this.recyclerView;
         if (recyclerView3 == null) {
-            Intrinsics.o("tts_soal_layout");
+            Intrinsics.throwUninitializedPropertyAccessException("tts_soal_layout");
             recyclerView3 = null;
         }
         RecyclerView.Adapter adapter2 = this.adapter;
         if (adapter2 == null) {
-            Intrinsics.o("adapter_soal");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter_soal");
             adapter2 = null;
         }
         recyclerView3.setAdapter(adapter2);
         RecyclerView.Adapter adapter3 = this.adapter;
         if (adapter3 == null) {
-            Intrinsics.o("adapter_soal");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter_soal");
             adapter3 = null;
         }
         adapter3.notifyDataSetChanged();
         View findViewById3 = v.findViewById(R.id.btn_semua);
-        Intrinsics.d(findViewById3, "v.findViewById(R.id.btn_semua)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "v.findViewById(R.id.btn_semua)");
         setAllButton((Button) findViewById3);
-        getAllButton().setTypeface(GameUtils.helper.getFont(GameUtils.buttonTextKey));
+        getAllButton().setTypeface(GameUtils.helper.loadFont(GameUtils.buttonTextKey));
         View findViewById4 = v.findViewById(R.id.btn_menurun);
-        Intrinsics.d(findViewById4, "v.findViewById(R.id.btn_menurun)");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "v.findViewById(R.id.btn_menurun)");
         setVerticalButton((Button) findViewById4);
-        getVerticalButton().setTypeface(GameUtils.helper.getFont(GameUtils.buttonTextKey));
+        getVerticalButton().setTypeface(GameUtils.helper.loadFont(GameUtils.buttonTextKey));
         View findViewById5 = v.findViewById(R.id.btn_mendatar);
-        Intrinsics.d(findViewById5, "v.findViewById(R.id.btn_mendatar)");
+        Intrinsics.checkNotNullExpressionValue(findViewById5, "v.findViewById(R.id.btn_mendatar)");
         setHorizontalButton((Button) findViewById5);
-        getHorizontalButton().setTypeface(GameUtils.helper.getFont(GameUtils.buttonTextKey));
+        getHorizontalButton().setTypeface(GameUtils.helper.loadFont(GameUtils.buttonTextKey));
         // Each filter button first reports the press to AdController, then refilters.
         getAllButton().setOnClickListener(clicked -> onAllClick(this, clicked));
         getVerticalButton().setOnClickListener(clicked -> onVerticalClick(this, clicked));
@@ -254,11 +253,19 @@ public final class SoalTtsFragment extends BaseFragment {
     }
 
     /**
+     * Drops the kept clue set, so the next view creation rebuilds it (and the progress) from the
+     * game screen's current list. Both game screens call it before applying a picked clue.
+     */
+    public final void resetList() {
+        this.allQuestions.clear();
+    }
+
+    /**
      * "ALL" shows every clue, "DATAR" only horizontal clues and "TURUN" only vertical ones. Any
      * other value leaves the list empty and shows "Progress : 0 / 0".
      */
     public final void filterByType(String jenis) {
-        Intrinsics.e(jenis, "jenis");
+        Intrinsics.checkNotNullParameter(jenis, "jenis");
         // Clearing first matters because the adapter shares this list.
         this.displayedQuestions.clear();
         this.progressCount = 0;
@@ -266,21 +273,21 @@ public final class SoalTtsFragment extends BaseFragment {
             this.displayedQuestions.addAll(this.allQuestions);
             int size = this.displayedQuestions.size();
             for (int i2 = 0; i2 < size; i2++) {
-                if (!Intrinsics.a(this.displayedQuestions.get(i2).getAnswer(), "")) {
+                if (!Intrinsics.areEqual(this.displayedQuestions.get(i2).getAnswer(), "")) {
                     this.progressCount++;
                 }
             }
         } else {
             int size2 = this.allQuestions.size();
             for (int i3 = 0; i3 < size2; i3++) {
-                if (Intrinsics.a(this.allQuestions.get(i3).getOrie(), true) && jenis.equals("DATAR")) {
+                if (Intrinsics.areEqual(this.allQuestions.get(i3).isHorizontal(), true) && jenis.equals("DATAR")) {
                     this.displayedQuestions.add(this.allQuestions.get(i3));
-                    if (!Intrinsics.a(this.allQuestions.get(i3).getAnswer(), "")) {
+                    if (!Intrinsics.areEqual(this.allQuestions.get(i3).getAnswer(), "")) {
                         this.progressCount++;
                     }
-                } else if (Intrinsics.a(this.allQuestions.get(i3).getOrie(), false) && jenis.equals("TURUN")) {
+                } else if (Intrinsics.areEqual(this.allQuestions.get(i3).isHorizontal(), false) && jenis.equals("TURUN")) {
                     this.displayedQuestions.add(this.allQuestions.get(i3));
-                    if (!Intrinsics.a(this.allQuestions.get(i3).getAnswer(), "")) {
+                    if (!Intrinsics.areEqual(this.allQuestions.get(i3).getAnswer(), "")) {
                         this.progressCount++;
                     }
                 }
@@ -291,7 +298,7 @@ public final class SoalTtsFragment extends BaseFragment {
         getProgressText().setText("Progress : " + this.progressCount + " / " + this.displayedQuestions.size());
         RecyclerView.Adapter adapter2 = this.adapter;
         if (adapter2 == null) {
-            Intrinsics.o("adapter_soal");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter_soal");
             adapter2 = null;
         }
         adapter2.notifyDataSetChanged();
@@ -322,8 +329,8 @@ public final class SoalTtsFragment extends BaseFragment {
         private ArrayList<Cell> questions;
 
         public SoalAdapter(SoalListener listener_soal, ArrayList<Cell> data_soal) {
-            Intrinsics.e(listener_soal, "listener_soal");
-            Intrinsics.e(data_soal, "data_soal");
+            Intrinsics.checkNotNullParameter(listener_soal, "listener_soal");
+            Intrinsics.checkNotNullParameter(data_soal, "data_soal");
             this.listener = listener_soal;
             this.questions = data_soal;
         }
@@ -339,13 +346,13 @@ public final class SoalTtsFragment extends BaseFragment {
 
         @Override
         public void onBindViewHolder(ViewHolder viewHolder, int position) {
-            Intrinsics.e(viewHolder, "holder");
+            Intrinsics.checkNotNullParameter(viewHolder, "holder");
             // This text must stay exactly the index, ":" and the orientation. onClick reads this
             // text back to build the callback, so a different format would break clicks.
-            viewHolder.getIndexText().setText(this.questions.get(position).getIndex() + ":" + this.questions.get(position).getOrie());
+            viewHolder.getIndexText().setText(this.questions.get(position).getIndex() + ":" + this.questions.get(position).isHorizontal());
             viewHolder.getNumberText().setText(String.valueOf(this.questions.get(position).getNumber()));
             // Icon and background follow the orientation, the same way the filter buttons do.
-            if (this.questions.get(position).getOrie()) {
+            if (this.questions.get(position).isHorizontal()) {
                 viewHolder.getDirectionIcon().setImageResource(R.drawable.ic_horizontal);
                 viewHolder.itemView.setBackgroundResource(R.drawable.bg_soal_mendatar);
             } else {
@@ -356,25 +363,25 @@ public final class SoalTtsFragment extends BaseFragment {
             // The letter count comes from kode_split: element 1 for horizontal clues and element 0
             // for vertical clues. A kode without ":" uses its full length. If a kode with ":"
             // yields only one element, element 1 does not exist and horizontal clues fail here.
-            if (StringsKt.j(this.questions.get(position).getKode(), ":", false, 2, (Object) null)) {
-                List kode_split = StringsKt.F(this.questions.get(position).getKode(), new String[]{":"}, false, 0, 6, (Object) null);
-                panjang_huruf = (this.questions.get(position).getOrie() ? (String) kode_split.get(1) : (String) kode_split.get(0)).length();
+            if (StringsKt.contains(this.questions.get(position).getKode(), ":", false)) {
+                List kode_split = StringsKt.split(this.questions.get(position).getKode(), new String[]{":"}, false, 0);
+                panjang_huruf = (this.questions.get(position).isHorizontal() ? (String) kode_split.get(1) : (String) kode_split.get(0)).length();
             } else {
                 panjang_huruf = this.questions.get(position).getKode().length();
             }
             // The check mark uses the same answered rule as the progress count.
             String check_char = "";
-            if (!Intrinsics.a(this.questions.get(position).getAnswer(), "")) {
+            if (!Intrinsics.areEqual(this.questions.get(position).getAnswer(), "")) {
                 check_char = "✔";
             }
-            viewHolder.getQuestionText().setText(this.questions.get(position).getQuestion() + " (" + panjang_huruf + " Huruf) " + check_char);
+            viewHolder.getQuestionText().setText(this.questions.get(position).getClue() + " (" + panjang_huruf + " Huruf) " + check_char);
         }
 
         @Override
         public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            Intrinsics.e(parent, "parent");
+            Intrinsics.checkNotNullParameter(parent, "parent");
             View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_item_soal, parent, false);
-            Intrinsics.d(inflate, "itemView");
+            Intrinsics.checkNotNullExpressionValue(inflate, "itemView");
             return new ViewHolder(inflate);
         }
 
@@ -386,24 +393,24 @@ public final class SoalTtsFragment extends BaseFragment {
 
             public ViewHolder(View itemView) {
                 super(itemView);
-                Intrinsics.e(itemView, "itemView");
+                Intrinsics.checkNotNullParameter(itemView, "itemView");
                 View findViewById = itemView.findViewById(R.id.text_index);
-                Intrinsics.d(findViewById, "itemView.findViewById(R.id.text_index)");
+                Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.text_index)");
                 this.indexText = (TextView) findViewById;
                 View findViewById2 = itemView.findViewById(R.id.text_nomor);
-                Intrinsics.d(findViewById2, "itemView.findViewById(R.id.text_nomor)");
+                Intrinsics.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.id.text_nomor)");
                 this.numberText = (TextView) findViewById2;
                 View findViewById3 = itemView.findViewById(R.id.text_soal);
-                Intrinsics.d(findViewById3, "itemView.findViewById(R.id.text_soal)");
+                Intrinsics.checkNotNullExpressionValue(findViewById3, "itemView.findViewById(R.id.text_soal)");
                 this.questionText = (TextView) findViewById3;
                 View findViewById4 = itemView.findViewById(R.id.icon_arah);
-                Intrinsics.d(findViewById4, "itemView.findViewById(R.id.icon_arah)");
+                Intrinsics.checkNotNullExpressionValue(findViewById4, "itemView.findViewById(R.id.icon_arah)");
                 this.directionIcon = (ImageView) findViewById4;
                 // One listener serves the whole row, so a tap anywhere on the item reports the
                 // clue.
                 itemView.setOnClickListener(this);
-                this.questionText.setTypeface(GameUtils.helper.getFont(GameUtils.smallTextKey));
-                this.numberText.setTypeface(GameUtils.helper.getFont(GameUtils.smallTextKey));
+                this.questionText.setTypeface(GameUtils.helper.loadFont(GameUtils.smallTextKey));
+                this.numberText.setTypeface(GameUtils.helper.loadFont(GameUtils.smallTextKey));
             }
 
             public final ImageView getDirectionIcon() {
@@ -425,10 +432,10 @@ public final class SoalTtsFragment extends BaseFragment {
             // The index text holds "index:orientation", parsed back on click
             @Override
             public void onClick(View p0) {
-                Intrinsics.e(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 View inflate = this.itemView;
-                TextView textView = (TextView) inflate.findViewById(ViewIds.text_index);
-                List data_split = StringsKt.F(textView.getText().toString(), new String[]{":"}, false, 0, 6, (Object) null);
+                TextView textView = (TextView) inflate.findViewById(R.id.text_index);
+                List data_split = StringsKt.split(textView.getText().toString(), new String[]{":"}, false, 0);
                 // parseInt throws if the index part is not a whole number.
                 int row = Integer.parseInt((String) data_split.get(0));
                 // parseBoolean gives true only for "true", ignoring case. Any other text reads as

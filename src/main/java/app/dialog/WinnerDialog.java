@@ -29,7 +29,7 @@ import app.chapter.AdController;
 import app.chapter.LevelManager;
 import app.chapter2.ChapterGameFragment;
 import app.chapter2.MainMenuFragment;
-import app.chapter3.ProgressManager;
+import app.chapter3.ChapterManager;
 import com.game.tekatekibagus.R;
 import game.GameUtils;
 import nl.dionsegijn.konfetti.xml.KonfettiView;
@@ -96,7 +96,7 @@ public final class WinnerDialog extends DialogFragment {
             // other views.
             pestaLayout.bringToFront();
             pestaLayout.invalidate();
-            konfettiView.b(GameUtils.helper.explode());
+            konfettiView.start(GameUtils.helper.buildConfetti());
 
         }
 
@@ -111,10 +111,10 @@ public final class WinnerDialog extends DialogFragment {
         }
 
         public void onFinish(){
-            konfettiView.b(GameUtils.helper.explode());
+            konfettiView.start(GameUtils.helper.buildConfetti());
             AdsActivity adsActivity = AdsActivity.Companion.getInstance();
             assert adsActivity != null;
-            adsActivity.handleAd("show");
+            adsActivity.showInterstitial("show");
         }
     };
     /**
@@ -127,7 +127,7 @@ public final class WinnerDialog extends DialogFragment {
         }
 
         public void onFinish(){
-            konfettiView.b(GameUtils.helper.explode());
+            konfettiView.start(GameUtils.helper.buildConfetti());
             winnerLayout.setVisibility(View.VISIBLE);
             winnerLayout.startAnimation(fadeInAnimation);
         }
@@ -143,7 +143,7 @@ public final class WinnerDialog extends DialogFragment {
         }
 
         public void onFinish(){
-            konfettiView.c(GameUtils.helper.paradeLeft(), GameUtils.helper.paradeRight());
+            konfettiView.start(GameUtils.helper.buildCornerLeft(), GameUtils.helper.buildCornerRight());
         }
     };
 
@@ -157,7 +157,7 @@ public final class WinnerDialog extends DialogFragment {
         }
 
         public void onFinish(){
-            konfettiView.b(GameUtils.helper.rain());
+            konfettiView.start(GameUtils.helper.buildFallingConfetti());
         }
     };
 
@@ -200,9 +200,9 @@ public final class WinnerDialog extends DialogFragment {
         fadeInAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.fade_in);
         fadeOutAnimation = AnimationUtils.loadAnimation( getContext(), R.anim.fade_out);
 
-        btnShare.setTypeface(GameUtils.helper.getTypeface(GameUtils.buttonTextKey));
-        btnNext.setTypeface(GameUtils.helper.getTypeface(GameUtils.buttonTextKey));
-        tvTitle.setTypeface(GameUtils.helper.getTypeface(GameUtils.buttonTextKey));
+        btnShare.setTypeface(GameUtils.helper.loadFont(GameUtils.buttonTextKey));
+        btnNext.setTypeface(GameUtils.helper.loadFont(GameUtils.buttonTextKey));
+        tvTitle.setTypeface(GameUtils.helper.loadFont(GameUtils.buttonTextKey));
 
         // These views must be bound before the timers start below, because the timer callbacks use
         // them without null checks.
@@ -216,7 +216,7 @@ public final class WinnerDialog extends DialogFragment {
 
 
 
-        manager = LevelManager.companion.getInstance();
+        manager = LevelManager.getInstance();
         // Start timers
         startTimer.start();
 
@@ -256,20 +256,20 @@ public final class WinnerDialog extends DialogFragment {
               Bundle nextBundle = new Bundle();
               // Read before nextLevel(), so the bundle carries the chapter value from before the
               // advance.
-              int nextChapter = ProgressManager.companion.getManager().getChapterData().getValue();
+              int nextChapter = ChapterManager.Companion.getManager().getLifeCount();
               nextBundle.putInt(GameUtils.levelKey ,nextChapter );
 
               manager.nextLevel();
 
-              nextChapter = ProgressManager.companion.getManager().getChapterData().getValue();
+              nextChapter = ChapterManager.Companion.getManager().getLifeCount();
 
               fragment.setArguments(nextBundle);
               FragmentTransaction transaction = requireActivity().getSupportFragmentManager().beginTransaction();
               transaction.setCustomAnimations(R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out);
               // Replaces whatever is in fragment_container. The back-stack entry is named with the
               // main menu tag.
-              transaction.replace(R.id.fragment_container, fragment, ChapterGameFragment.companion.getFragmentTag())
-                          .addToBackStack(MainMenuFragment.companion.getFragmentTag())
+              transaction.replace(R.id.fragment_container, fragment, ChapterGameFragment.Companion.getLogTag())
+                          .addToBackStack(MainMenuFragment.Companion.getTag())
                           .commit();
 
               // Dismissed after the commit so the dialog does not stay over the new screen.

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import l7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z.i_2;
 
@@ -20,7 +20,7 @@ final class NullCheck extends Lambda implements Function1 {
 
     public final void checkReceiver(i_2 l) {
 
-        j_2.e(l, "$this$null");
+        Intrinsics.checkNotNullParameter(l, "$this$null");
     }
 
     @Override

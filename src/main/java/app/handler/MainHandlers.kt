@@ -4,12 +4,14 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.HandlerDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 object MainHandlers {
     @JvmField
-    val handler: BaseMainHandler? = runCatching {
+    val handler: HandlerDispatcher? = runCatching {
         // Stays null if creating the handler throws, so callers must handle a missing handler.
-        MainHandler(createMainHandler(Looper.getMainLooper(), true))
+        createMainHandler(Looper.getMainLooper(), true).asCoroutineDispatcher()
     }.getOrNull()
 
     @Volatile private var choreographer: Choreographer? = null

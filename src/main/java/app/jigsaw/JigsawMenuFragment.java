@@ -35,7 +35,7 @@ import com.game.tekatekibagus.R;
 import com.getkeepsafe.taptargetview.TapTarget;
 import com.getkeepsafe.taptargetview.TapTargetSequence;
 
-import d.c_2;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import app.device.SystemHelper;
 
@@ -69,12 +69,12 @@ public class JigsawMenuFragment extends Fragment {
     File photoFile = null;
 
     @Override
-    public View D0(LayoutInflater inflater,
+    public View onCreateView(LayoutInflater inflater,
                    final ViewGroup container, Bundle savedInstanceState) {
 
-        super.z0(savedInstanceState);
+        super.onCreate(savedInstanceState);
         View rootView = inflater.inflate(R.layout.fragment_jigsaw_menu, container, false);
-        context = D1();
+        context = requireContext();
         rootView.setBackgroundResource(GameState.BackgroundHelper.getBackgroundResource(
                 GameState.backgroundName, context));
 
@@ -90,7 +90,7 @@ public class JigsawMenuFragment extends Fragment {
             @Override
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 
-                FragmentTransaction ft = B1().x().l();
+                FragmentTransaction ft = requireActivity().getSupportFragmentManager().beginTransaction();
                 Fragment myFragment;
                 Bundle bundle = new Bundle();
                 myFragment = new JigsawPuzzleFragment();
@@ -101,10 +101,10 @@ public class JigsawMenuFragment extends Fragment {
                 bundle.putString("INDEX_GAMBAR", "" + position);
                 bundle.putString("ROW", "" + gridRows);
                 bundle.putString("COL", "" + gridCols);
-                myFragment.L1(bundle);
+                myFragment.setArguments(bundle);
                 ft.setCustomAnimations(R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out);
-                ft.o(R.id.fragment_container, myFragment, GAME_MENU_TAG);
-                ft.g();
+                ft.replace(R.id.fragment_container, myFragment, GAME_MENU_TAG);
+                ft.commit();
 
                 // The sound plays only when getCoins() returns exactly 1. The back-key and result
                 // handlers below use the same check.
@@ -140,52 +140,52 @@ public class JigsawMenuFragment extends Fragment {
             public void onClick(View v) {
                 // The targets are shown in this order: the pieces label, the current size toggle,
                 // the picture grid, the camera button and the gallery button.
-                new TapTargetSequence(B1())
+                new TapTargetSequence(requireActivity())
                         .targets(
-                                TapTarget.forView(piecesText, V().getString(R.string.title_help_jigsaw),
-                                        V().getString(R.string.dimensi_puzzle))
-                                        .j(0)
-                                        .m(randomColor())
-                                        .l(0.92f).b(true)
-                                        .h(true)
-                                        .q(Typeface.SANS_SERIF)
-                                        .t(true).p(60),
+                                TapTarget.forView(piecesText, getResources().getString(R.string.title_help_jigsaw),
+                                        getResources().getString(R.string.dimensi_puzzle))
+                                        .id(0)
+                                        .outerCircleColorInt(randomColor())
+                                        .outerCircleAlpha(0.92f).cancelable(true)
+                                        .drawShadow(true)
+                                        .textTypeface(Typeface.SANS_SERIF)
+                                        .transparentTarget(true).targetRadius(60),
                                 TapTarget.forView(dimensionToggle,
-                                        V().getString(R.string.title_help_jigsaw),
-                                        V().getString(R.string.pilih_dimensi))
-                                        .j(1)
-                                        .m(randomColor())
-                                        .l(0.92f).b(true)
-                                        .h(true)
-                                        .q(Typeface.SANS_SERIF)
-                                        .t(true).p(60),
+                                        getResources().getString(R.string.title_help_jigsaw),
+                                        getResources().getString(R.string.pilih_dimensi))
+                                        .id(1)
+                                        .outerCircleColorInt(randomColor())
+                                        .outerCircleAlpha(0.92f).cancelable(true)
+                                        .drawShadow(true)
+                                        .textTypeface(Typeface.SANS_SERIF)
+                                        .transparentTarget(true).targetRadius(60),
                                 TapTarget.forView(gridview,
-                                        V().getString(R.string.title_help_jigsaw),
-                                        V().getString(R.string.pilih_gambar))
-                                        .j(2)
-                                        .m(randomColor())
-                                        .l(0.92f).b(true)
-                                        .h(true)
-                                        .q(Typeface.SANS_SERIF)
-                                        .t(true).p(60),
+                                        getResources().getString(R.string.title_help_jigsaw),
+                                        getResources().getString(R.string.pilih_gambar))
+                                        .id(2)
+                                        .outerCircleColorInt(randomColor())
+                                        .outerCircleAlpha(0.92f).cancelable(true)
+                                        .drawShadow(true)
+                                        .textTypeface(Typeface.SANS_SERIF)
+                                        .transparentTarget(true).targetRadius(60),
                                 TapTarget.forView(kameraButton,
-                                        V().getString(R.string.title_help_jigsaw),
-                                        V().getString(R.string.pakai_kamera))
-                                        .j(3)
-                                        .m(randomColor())
-                                        .l(0.92f).b(true)
-                                        .h(true)
-                                        .q(Typeface.SANS_SERIF)
-                                        .t(true).p(60),
+                                        getResources().getString(R.string.title_help_jigsaw),
+                                        getResources().getString(R.string.pakai_kamera))
+                                        .id(3)
+                                        .outerCircleColorInt(randomColor())
+                                        .outerCircleAlpha(0.92f).cancelable(true)
+                                        .drawShadow(true)
+                                        .textTypeface(Typeface.SANS_SERIF)
+                                        .transparentTarget(true).targetRadius(60),
                                 TapTarget.forView(galeryButton,
-                                        V().getString(R.string.title_help_jigsaw),
-                                        V().getString(R.string.pakai_galeri))
-                                        .j(4)
-                                        .m(randomColor())
-                                        .l(0.92f).b(true)
-                                        .h(true)
-                                        .q(Typeface.SANS_SERIF)
-                                        .t(true).p(60)
+                                        getResources().getString(R.string.title_help_jigsaw),
+                                        getResources().getString(R.string.pakai_galeri))
+                                        .id(4)
+                                        .outerCircleColorInt(randomColor())
+                                        .outerCircleAlpha(0.92f).cancelable(true)
+                                        .drawShadow(true)
+                                        .textTypeface(Typeface.SANS_SERIF)
+                                        .transparentTarget(true).targetRadius(60)
                         )
                                 .listener(new TapTargetSequence.Listener() {
 
@@ -194,17 +194,17 @@ public class JigsawMenuFragment extends Fragment {
                                         // The focus calls from setupBackKey are repeated after the
                                         // overlay closes, so the back key is handled again. The
                                         // cancel path below does the same.
-                                        g0().setFocusableInTouchMode(true);
-                                        g0().requestFocus();
-                                        Toast.makeText(B1(),
+                                        getView().setFocusableInTouchMode(true);
+                                        getView().requestFocus();
+                                        Toast.makeText(requireActivity(),
                                                 "Semua Bantuan Sudah Dijelaskan",
                                                 Toast.LENGTH_LONG).show();
                                     }
 
                                     @Override
                                     public void onSequenceCanceled(TapTarget lastTarget) {
-                                        g0().setFocusableInTouchMode(true);
-                                        g0().requestFocus();
+                                        getView().setFocusableInTouchMode(true);
+                                        getView().requestFocus();
 
                                     }
 
@@ -214,7 +214,7 @@ public class JigsawMenuFragment extends Fragment {
                                     }
 
                                 }
-                                ).c();
+                                ).start();
             }
 
         });
@@ -223,7 +223,7 @@ public class JigsawMenuFragment extends Fragment {
         // button is more likely to find it already granted.
         if (ContextCompat.checkSelfPermission(context,
                 Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(B1(),
+            ActivityCompat.requestPermissions(requireActivity(),
                     new String[]{Manifest.permission.CAMERA},
                     MY_PERMISSIONS_REQUEST_CAMERA);
         }
@@ -232,10 +232,10 @@ public class JigsawMenuFragment extends Fragment {
     }
 
     @Override
-    public void E0() {
+    public void onDestroy() {
         if (context != null) {
             context = null;
-            super.E0();
+            super.onDestroy();
         }
     }
 
@@ -252,12 +252,12 @@ public class JigsawMenuFragment extends Fragment {
                 // and once on key up.
                 if (keyCode == KeyEvent.KEYCODE_BACK
                         && event.getAction() == KeyEvent.ACTION_UP) {
-                    FragmentTransaction ft = B1().x().l();
+                    FragmentTransaction ft = requireActivity().getSupportFragmentManager().beginTransaction();
                     Fragment myFragment;
                     myFragment = new MainMenuFragment();
                     ft.setCustomAnimations(R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out);
-                    ft.o(R.id.fragment_container, myFragment, GAME_MENU_TAG);
-                    ft.g();
+                    ft.replace(R.id.fragment_container, myFragment, GAME_MENU_TAG);
+                    ft.commit();
                     if (GameState.BackgroundHelper.getCoins() == 1) {
                         SystemHelper.playSound(context, R.raw.newgame, 1,
                                 false);
@@ -292,7 +292,7 @@ public class JigsawMenuFragment extends Fragment {
                     // started and the toast asks the user to retry.
                     if (ContextCompat.checkSelfPermission(context,
                             Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-                        ActivityCompat.requestPermissions(B1(),
+                        ActivityCompat.requestPermissions(requireActivity(),
                                 new String[]{Manifest.permission.CAMERA},
                                 MY_PERMISSIONS_REQUEST_CAMERA);
                         Toast.makeText(context, "JIKA IZIN SUDAH DIBERIKAN, SILAHKAN ULANGI LAGI..", Toast.LENGTH_LONG).show();
@@ -320,7 +320,7 @@ public class JigsawMenuFragment extends Fragment {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             // Permission is not granted
             // No explanation needed; request the permission
-            ActivityCompat.requestPermissions(B1(),
+            ActivityCompat.requestPermissions(requireActivity(),
                     new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                     MY_PERMISSIONS_REQUEST_WRITE);
             // Returns null after asking for write permission. openCamera then launches nothing,
@@ -343,12 +343,12 @@ public class JigsawMenuFragment extends Fragment {
      * created, and calling it later from a click handler throws.
      */
     ActivityResultLauncher<Intent> cameraLauncher = registerForActivityResult(
-            new c_2(),
+            new StartActivityForResult(),
             new ActivityResultCallback<ActivityResult>() {
                 @Override
                 public void onActivityResult(ActivityResult result) {
                     if (result.getResultCode() == Activity.RESULT_OK) {
-                        FragmentTransaction ft = B1().x().l();
+                        FragmentTransaction ft = requireActivity().getSupportFragmentManager().beginTransaction();
                         Fragment myFragment;
                         Bundle bundle = new Bundle();
                         myFragment = new JigsawPuzzleFragment();
@@ -356,10 +356,10 @@ public class JigsawMenuFragment extends Fragment {
                         bundle.putString("mCurrentPhotoPath", mCurrentPhotoPath);
                         bundle.putString("ROW", "" + gridRows);
                         bundle.putString("COL", "" + gridCols);
-                        myFragment.L1(bundle);
+                        myFragment.setArguments(bundle);
                         ft.setCustomAnimations(R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out);
-                        ft.o(R.id.fragment_container, myFragment, JigsawPuzzleFragment.TAG);
-                        ft.g();
+                        ft.replace(R.id.fragment_container, myFragment, JigsawPuzzleFragment.TAG);
+                        ft.commit();
                         if (GameState.BackgroundHelper.getCoins() == 1) {
                             SystemHelper.playSound(context, R.raw.newgame, 1, false);
                         }
@@ -373,7 +373,7 @@ public class JigsawMenuFragment extends Fragment {
                 Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             // Permission is not granted
             // No explanation needed; request the permission
-            ActivityCompat.requestPermissions(B1(),
+            ActivityCompat.requestPermissions(requireActivity(),
                     new String[]{Manifest.permission.READ_EXTERNAL_STORAGE},
                     MY_PERMISSIONS_REQUEST_READ);
         } else {
@@ -386,7 +386,7 @@ public class JigsawMenuFragment extends Fragment {
     }
 
     ActivityResultLauncher<Intent> galleryLauncher = registerForActivityResult(
-            new c_2(),
+            new StartActivityForResult(),
             new ActivityResultCallback<ActivityResult>() {
                 @Override
                 public void onActivityResult(ActivityResult result) {
@@ -398,7 +398,7 @@ public class JigsawMenuFragment extends Fragment {
                             return;
                         }
                         Uri uri = data.getData();
-                        FragmentTransaction ft = B1().x().l();
+                        FragmentTransaction ft = requireActivity().getSupportFragmentManager().beginTransaction();
                         Fragment myFragment;
                         Bundle bundle = new Bundle();
                         myFragment = new JigsawPuzzleFragment();
@@ -408,10 +408,10 @@ public class JigsawMenuFragment extends Fragment {
                         bundle.putString("mCurrentPhotoUri", uri.toString());
                         bundle.putString("ROW", "" + gridRows);
                         bundle.putString("COL", "" + gridCols);
-                        myFragment.L1(bundle);
+                        myFragment.setArguments(bundle);
                         ft.setCustomAnimations(R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out);
-                        ft.o(R.id.fragment_container, myFragment, JigsawPuzzleFragment.TAG);
-                        ft.g();
+                        ft.replace(R.id.fragment_container, myFragment, JigsawPuzzleFragment.TAG);
+                        ft.commit();
                         if (GameState.BackgroundHelper.getCoins() == 1) {
                             SystemHelper.playSound(context, R.raw.newgame, 1, false);
                         }
@@ -425,7 +425,7 @@ public class JigsawMenuFragment extends Fragment {
      */
     int randomColor() {
         Random rand = new Random();
-        int[] colors = V().getIntArray(R.array.androidcolors);
+        int[] colors = getResources().getIntArray(R.array.androidcolors);
         int c = colors[rand.nextInt(colors.length)];
         if (lastColor != c) {
             lastColor = c;
@@ -464,10 +464,10 @@ public class JigsawMenuFragment extends Fragment {
                     // one to black before the new one turns red. Before any click, it is the last
                     // toggle built by the loop.
                     dimensionToggle
-                            .setTextColor(V().getColor(R.color.black));
+                            .setTextColor(getResources().getColor(R.color.black));
                     int id = parent.getId();
                     dimensionToggle = root.findViewById(id);
-                    dimensionToggle.setTextColor(V()
+                    dimensionToggle.setTextColor(getResources()
                             .getColor(R.color.red));
                     // The tag was stored as an Integer. It is turned into a string and parsed back
                     // into an int index from 0 to 7.
@@ -494,8 +494,8 @@ public class JigsawMenuFragment extends Fragment {
     }
 
     @Override
-    public void z0(Bundle savedInstanceState) {
-        super.z0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
 }

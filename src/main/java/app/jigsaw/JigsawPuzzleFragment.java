@@ -40,7 +40,7 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import com.game.tekatekibagus.R;
 
-import contract.IntentResultContract;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -60,12 +60,12 @@ import listener.PieceTouchListener;
 import board.PuzzleBoard;
 import piece.PieceAdapter;
 import piece.PuzzlePiece;
-import confetti.ConfettiConfig;
-import confetti.ConfettiConfigBuilder;
-import emitter.ConfettiEmitter;
-import emitter.TimedEmitterConfig;
-import shape.ConfettiBurstModule;
-import shape.ConfettiShapes;
+import nl.dionsegijn.konfetti.core.Party;
+import nl.dionsegijn.konfetti.core.PartyFactory;
+import nl.dionsegijn.konfetti.core.emitter.EmitterConfig;
+import nl.dionsegijn.konfetti.core.emitter.Emitter;
+import nl.dionsegijn.konfetti.core.models.Size;
+import nl.dionsegijn.konfetti.core.models.Shape;
 
 /**
  * Runs one puzzle. The "Proses" argument picks the image source: "Camera", "Galery" or "Gambar".
@@ -106,7 +106,7 @@ public class JigsawPuzzleFragment extends Fragment {
 
     private KonfettiView confettiView = null;
 
-    private ConfettiShapes.HeartConfettiShape confettiShape = null;
+    private Shape.DrawableShape confettiShape = null;
 
     String process = "";
     AdsActivity adHelper = null;
@@ -114,13 +114,13 @@ public class JigsawPuzzleFragment extends Fragment {
     File photoFile = null;
 
     // PROSES OPEN CAMERA.
-    ActivityResultLauncher<Intent> cameraLauncher = registerForActivityResult(new IntentResultContract(), new ActivityResultCallback<ActivityResult>() {
+    ActivityResultLauncher<Intent> cameraLauncher = registerForActivityResult(new StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             // The photo was written to cameraPhotoPath through EXTRA_OUTPUT, so the path is passed
             // on, not the result intent's data.
             if (result.getResultCode() == android.app.Activity.RESULT_OK) {
-                FragmentTransaction transaction = B1().x().l();
+                FragmentTransaction transaction = requireActivity().getSupportFragmentManager().beginTransaction();
                 Fragment fragment = new JigsawPuzzleFragment();
                 Bundle bundle = new Bundle();
                 bundle.putString("Proses", "Camera");
@@ -129,9 +129,9 @@ public class JigsawPuzzleFragment extends Fragment {
                 // Integer.parseInt.
                 bundle.putString("ROW", "" + rows);
                 bundle.putString("COL", "" + cols);
-                fragment.L1(bundle);
+                fragment.setArguments(bundle);
                 transaction.setCustomAnimations(R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out);
-                transaction.o(R.id.fragment_container, fragment, TAG).g();
+                transaction.replace(R.id.fragment_container, fragment, TAG).commit();
                 // Sound plays only when getCoins() returns 1. Every sound in this class uses the
                 // same check.
                 if (GameState.BackgroundHelper.getCoins() == 1) {
@@ -139,7 +139,7 @@ public class JigsawPuzzleFragment extends Fragment {
                 }            }
         }
     });
-    ActivityResultLauncher<Intent> galleryLauncher = registerForActivityResult(new IntentResultContract(), new ActivityResultCallback<ActivityResult>() {
+    ActivityResultLauncher<Intent> galleryLauncher = registerForActivityResult(new StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == android.app.Activity.RESULT_OK) {
@@ -147,16 +147,16 @@ public class JigsawPuzzleFragment extends Fragment {
                 // A result with no image URI is ignored, and the current puzzle stays.
                 if (data != null && data.getData() != null) {
                     Uri selectedImage = data.getData();
-                    FragmentTransaction transaction = B1().x().l();
+                    FragmentTransaction transaction = requireActivity().getSupportFragmentManager().beginTransaction();
                     Fragment fragment = new JigsawPuzzleFragment();
                     Bundle bundle = new Bundle();
                     bundle.putString("Proses", "Galery");
                     bundle.putString("mCurrentPhotoUri", selectedImage.toString());
                     bundle.putString("ROW", "" + rows);
                     bundle.putString("COL", "" + cols);
-                    fragment.L1(bundle);
+                    fragment.setArguments(bundle);
                     transaction.setCustomAnimations(R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out);
-                    transaction.o(R.id.fragment_container, fragment, TAG).g();
+                    transaction.replace(R.id.fragment_container, fragment, TAG).commit();
                     if (GameState.BackgroundHelper.getCoins() == 1) {
                         SystemHelper.playSound(context, R.raw.newgame, 1, false);
                     }                }
@@ -169,7 +169,7 @@ public class JigsawPuzzleFragment extends Fragment {
         // Without the permission this asks for it (request code 2) and returns null. launchCamera
         // then does nothing, and the user must try again.
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(B1(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 2);
+            ActivityCompat.requestPermissions(requireActivity(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 2);
             return null;
         } else {
             // The file name is fixed, so each capture overwrites the previous photo.
@@ -299,16 +299,16 @@ public class JigsawPuzzleFragment extends Fragment {
         restartButton.setEnabled(false);
         finishLayout.setVisibility(View.INVISIBLE);
         
-        FragmentTransaction transaction = B1().x().l();
+        FragmentTransaction transaction = requireActivity().getSupportFragmentManager().beginTransaction();
         Fragment fragment = new JigsawPuzzleFragment();
         Bundle bundle = new Bundle();
         bundle.putString("Proses", "Gambar");
         bundle.putString("INDEX_GAMBAR", "" + imageIndex);
         bundle.putString("ROW", "" + rows);
         bundle.putString("COL", "" + cols);
-        fragment.L1(bundle);
+        fragment.setArguments(bundle);
         transaction.setCustomAnimations(R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out);
-        transaction.o(R.id.fragment_container, fragment, TAG).g();            
+        transaction.replace(R.id.fragment_container, fragment, TAG).commit();            
         if (GameState.BackgroundHelper.getCoins() == 1) {
             SystemHelper.playSound(context, R.raw.newgame, 1, false);
         }
@@ -317,7 +317,7 @@ public class JigsawPuzzleFragment extends Fragment {
 	@Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_jigsaw_puzzle, container, false);
-        context = D1();
+        context = requireContext();
         view.setBackgroundResource(GameState.BackgroundHelper.getBackgroundResource(GameState.backgroundName,context));
 		
 		boardLayout = (RelativeLayout) view.findViewById(R.id.layout);
@@ -325,15 +325,15 @@ public class JigsawPuzzleFragment extends Fragment {
 		adHelper = new AdsActivity();
         // Ads are set up only when no interstitial is already loaded.
         if (!adHelper.isInterstitialLoaded()) {
-			adHelper.initAds(D1());
+			adHelper.initAds(requireContext());
 			adHelper.loadInterstitial();
         }
 		
 		confettiView = (KonfettiView) view.findViewById(R.id.konfettiView);
         Drawable drawable = ContextCompat.getDrawable(context, R.drawable.ic_heart);
-        confettiShape = new ConfettiShapes.HeartConfettiShape(drawable, true);
+        confettiShape = new Shape.DrawableShape(drawable, true);
 
-        Bundle bundle = A();
+        Bundle bundle = getArguments();
         // "Proses" must be present. A null value throws at the switch below.
         process = bundle.getString("Proses");
 
@@ -360,7 +360,7 @@ public class JigsawPuzzleFragment extends Fragment {
         pieceList.setLayoutManager(layoutManager);
 
         // iTEM CLICK LISTENER
-        pieceList.j(new PieceClickListener(context, pieceList, new PieceClickListener.OnItemClickListener() {
+        pieceList.addOnItemTouchListener(new PieceClickListener(context, pieceList, new PieceClickListener.OnItemClickListener() {
                 @Override
                 public void onItemClick(View view, int position) {
                     onPieceClick(view, position);
@@ -405,7 +405,7 @@ public class JigsawPuzzleFragment extends Fragment {
                     shuffledPieces = (ArrayList<PuzzlePiece>) pieces.clone();
                     Collections.shuffle(shuffledPieces);
                     refreshPieces();
-                    PieceTouchListener touchListener = new PieceTouchListener(B1(), JigsawPuzzleFragment.this);
+                    PieceTouchListener touchListener = new PieceTouchListener(requireActivity(), JigsawPuzzleFragment.this);
                     for (PuzzlePiece piece : pieces) {
                         piece.setOnTouchListener(touchListener);
                         boardLayout.addView(piece);
@@ -444,9 +444,9 @@ public class JigsawPuzzleFragment extends Fragment {
         menuButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    FragmentTransaction transaction = B1().x().l();
+                    FragmentTransaction transaction = requireActivity().getSupportFragmentManager().beginTransaction();
                     transaction.setCustomAnimations(R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out);
-                    transaction.o(R.id.fragment_container, new JigsawMenuFragment(), TAG).g();                    
+                    transaction.replace(R.id.fragment_container, new JigsawMenuFragment(), TAG).commit();                    
                     if (GameState.BackgroundHelper.getCoins() == 1) {
                         SystemHelper.playSound(context, R.raw.newgame, 1, false);
                     }
@@ -461,9 +461,9 @@ public class JigsawPuzzleFragment extends Fragment {
                 public boolean onKey(View v, int keyCode, KeyEvent event) {
                     // Acting only on ACTION_UP handles each press once. Other keys are passed on.
                     if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
-                        FragmentTransaction transaction = B1().x().l();
+                        FragmentTransaction transaction = requireActivity().getSupportFragmentManager().beginTransaction();
                         transaction.setCustomAnimations(R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out);
-                        transaction.o(R.id.fragment_container, new JigsawMenuFragment(), TAG).g();            
+                        transaction.replace(R.id.fragment_container, new JigsawMenuFragment(), TAG).commit();            
                         if (GameState.BackgroundHelper.getCoins() == 1) {
                             SystemHelper.playSound(context, R.raw.newgame, 1, false);
                         }
@@ -478,17 +478,17 @@ public class JigsawPuzzleFragment extends Fragment {
 	}
 	
 	@Override
-	public void E0() {
+	public void onDestroy() {
         if (context != null) {
             context = null;
-            super.E0();
+            super.onDestroy();
         }
     }
 	
     public void startConfetti() {
-        ConfettiEmitter emitterConfig = new TimedEmitterConfig(5L, TimeUnit.SECONDS).perSecond(50);
-        ConfettiConfig configBuilder1 = new ConfettiConfigBuilder(emitterConfig).angle(270).spread(90).setSpeedBetween(1f, 5f).timeToLive(2000L).shapes(new ConfettiShapes.ConfettiRotationModule(0.2f), confettiShape).sizes(new ConfettiBurstModule(12, 5f, 0.2f)).position(0.0, 0.0, 1.0, 0.0).build();
-        confettiView.b(configBuilder1);
+        EmitterConfig emitterConfig = new Emitter(5L, TimeUnit.SECONDS).perSecond(50);
+        Party configBuilder1 = new PartyFactory(emitterConfig).angle(270).spread(90).setSpeedBetween(1f, 5f).timeToLive(2000L).shapes(new Shape.Rectangle(0.2f), confettiShape).sizes(new Size(12, 5f, 0.2f)).position(0.0, 0.0, 1.0, 0.0).build();
+        confettiView.start(configBuilder1);
     }
 	
 	void onPieceClick(View view, int pos) {
@@ -561,7 +561,7 @@ public class JigsawPuzzleFragment extends Fragment {
                     if (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                         // Request code 1. The camera only opens when the permission is already
                         // held, so the user must tap again after granting.
-                        ActivityCompat.requestPermissions(B1(), new String[]{android.Manifest.permission.CAMERA}, 1);
+                        ActivityCompat.requestPermissions(requireActivity(), new String[]{android.Manifest.permission.CAMERA}, 1);
                         Toast.makeText(context, "JIKA IZIN SUDAH DIBERIKAN, SILAHKAN ULANGI LAGI..", Toast.LENGTH_LONG).show();
                     } else {
                         // The authority, package name plus ".provider", must match the
@@ -581,7 +581,7 @@ public class JigsawPuzzleFragment extends Fragment {
     public void launchGallery() {
         // Request code 3. The picker opens only if the permission was already granted.
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(B1(), new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 3);
+            ActivityCompat.requestPermissions(requireActivity(), new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 3);
         } else {
             Intent pickPhoto = new Intent();
             pickPhoto.setType("image/*");
@@ -620,7 +620,7 @@ public class JigsawPuzzleFragment extends Fragment {
     }
 	
 	@Override
-    public void z0(Bundle savedInstanceState) {
-        super.z0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 }

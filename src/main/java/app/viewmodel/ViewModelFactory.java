@@ -1,12 +1,12 @@
 package app.viewmodel;
 
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import l7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewModelFactory implements f0_2.b_2 {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
     private final ViewModelInitializer<?>[] initializers;
 
     public ViewModelFactory(ViewModelInitializer<?>... initializers) {
@@ -14,13 +14,13 @@ public final class ViewModelFactory implements f0_2.b_2 {
     }
 
     @Override
-    public e0_2 a(Class cls) {
-        return g0_2.a(this, cls);
+    public ViewModel create(Class cls) {
+        return ViewModelProvider.Factory.super.create(cls);
     }
 
     @Override
-    public <T extends e0_2> T b(Class<T> modelClass, InitializerScope extras) {
-        e0_2 viewModel;
+    public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+        ViewModel viewModel;
         ViewModelInitializer<?>[] initializerArray = this.initializers;
         int length = initializerArray.length;
         int i = 0;
@@ -29,13 +29,13 @@ public final class ViewModelFactory implements f0_2.b_2 {
         while (i < length) {
             ViewModelInitializer<?> viewModelInitializer = initializerArray[i];
             i++;
-            if (j_2.a(viewModelInitializer.getModelClass(), modelClass)) {
-                Object created = viewModelInitializer.getInitializer().f(extras);
-                viewModel = created instanceof e0_2 ? (e0_2) created : null;
+            if (Intrinsics.areEqual(viewModelInitializer.getModelClass(), modelClass)) {
+                Object created = viewModelInitializer.getInitializer().invoke(extras);
+                viewModel = created instanceof ViewModel ? (ViewModel) created : null;
             }
         }
         // Reached with null when nothing matches, the array is empty, or the last match returns
-        // something that isn't an e0_2.
+        // something that isn't a ViewModel.
         if (viewModel == null) {
             throw new IllegalArgumentException("No initializer set for given class " + modelClass.getName());
         }

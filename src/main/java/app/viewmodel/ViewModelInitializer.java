@@ -1,21 +1,22 @@
 package app.viewmodel;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import k7.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewModelInitializer<T extends e0_2> {
-    private final l_2<InitializerScope, T> initializer;
+public final class ViewModelInitializer<T extends ViewModel> {
+    private final Function1<CreationExtras, T> initializer;
     private final Class<T> modelClass;
 
-    public ViewModelInitializer(Class<T> clazz, l_2<? super InitializerScope, ? extends T> initializer) {
+    public ViewModelInitializer(Class<T> clazz, Function1<? super CreationExtras, ? extends T> initializer) {
         this.modelClass = clazz;
         // The unchecked cast narrows the wildcard type; the factory still checks each created
         // value with instanceof.
-        this.initializer = (l_2<InitializerScope, T>) (l_2) initializer;
+        this.initializer = (Function1<CreationExtras, T>) (Function1) initializer;
     }
 
-    public final l_2<InitializerScope, T> getInitializer() {
+    public final Function1<CreationExtras, T> getInitializer() {
         return this.initializer;
     }
 

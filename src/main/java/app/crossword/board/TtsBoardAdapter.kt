@@ -17,9 +17,9 @@ import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
 import com.game.tekatekibagus.R
 import app.chapter.AdController
-import game.BackgroundHelper
-import game.FontHelper
-import r2.Cell
+import game.GameState.BackgroundHelper
+import game.GameUtils
+import app.model.Cell
 import app.chapter3.ChapterManager
 import java.util.Locale
 
@@ -53,7 +53,7 @@ class TtsBoardAdapter : RecyclerView.Adapter<TtsBoardAdapter.TtsViewHolder>() {
         private val wrongIcon : ImageView = itemView.findViewById(R.id.img_salah)
 
         init {
-            textView.typeface = FontHelper.helper.getTypeface(FontHelper.buttonTextKey)
+            textView.typeface = GameUtils.helper.loadFont(GameUtils.buttonTextKey)
             // gridSize is read when the holder is created, so setGridSize must run before the
             // first holder is made.
             if(textSize!=0) {
@@ -308,7 +308,7 @@ class TtsBoardAdapter : RecyclerView.Adapter<TtsBoardAdapter.TtsViewHolder>() {
 
     override fun onBindViewHolder(holder: TtsViewHolder, position: Int) {
         val cell = getTts(position)
-        if(cell.content!=null){
+        if(cell.clue!=null){
             if(!suppressAnimation) {
                 holder.itemView.visibility = View.GONE
                 // Each bind that is not suppressed waits one step longer than the previous one, so
@@ -324,9 +324,9 @@ class TtsBoardAdapter : RecyclerView.Adapter<TtsBoardAdapter.TtsViewHolder>() {
             }
         }
 
-        if(cell.update!=""){
+        if(cell.answer!=""){
             // Locale.ROOT keeps uppercasing the same on every device locale.
-            holder.getTextView().text = cell.update.uppercase(Locale.ROOT)
+            holder.getTextView().text = cell.answer.uppercase(Locale.ROOT)
             YoYo.with(Techniques.Bounce)
                 .duration(200)
                 .repeat(0)
@@ -336,7 +336,7 @@ class TtsBoardAdapter : RecyclerView.Adapter<TtsBoardAdapter.TtsViewHolder>() {
         }
 
 
-        if(cell.content!=null){
+        if(cell.clue!=null){
             if(selectedPosition == position){
                 // Binding the selected cell reports it to the listener, so a listener must be set
                 // before any selected cell is bound.
@@ -345,8 +345,8 @@ class TtsBoardAdapter : RecyclerView.Adapter<TtsBoardAdapter.TtsViewHolder>() {
             if(showAnswers) {
                 // The answer check ignores case. An empty entry shows the wrong icon and is not
                 // colored.
-                if(cell.tts.uppercase(Locale.ROOT) != cell.update.uppercase(Locale.ROOT)){
-                    if(cell.update == ""){
+                if(cell.tts.uppercase(Locale.ROOT) != cell.answer.uppercase(Locale.ROOT)){
+                    if(cell.answer == ""){
                         holder.getWrongIcon().visibility = View.VISIBLE
                         // Returning here leaves the wrong icon visible, because the final line
                         // that hides it is skipped.
@@ -483,13 +483,13 @@ class TtsBoardAdapter : RecyclerView.Adapter<TtsBoardAdapter.TtsViewHolder>() {
 
     /**
      * Resetting first clears the old highlight and the list, so only cells of currentCode stay
-     * highlighted. Cells with null content, or with no created holder, are never added.
+     * highlighted. Cells with a null clue, or with no created holder, are never added.
      */
     private fun refreshSelection(){
         resetSelection()
         for (i in 0 until itemCount){
             val tts = getTts(i)
-            if(tts.content!=null){
+            if(tts.clue!=null){
                 if(tts.kode.contains(":")){
                     val directions = tts.kode.split(":")
                     if((currentCode == directions[0] || currentCode == directions[1])){
@@ -566,9 +566,9 @@ class TtsBoardAdapter : RecyclerView.Adapter<TtsBoardAdapter.TtsViewHolder>() {
     private fun resizeItem(decorationsSpan: Int, parent: ViewGroup, itemView: View){
         // Integer division truncates, e.g. (1000 - 100) / 10 = 90 px per row before the item's own
         // margins are removed.
-        val height = (ChapterManager.getManager().getChapterData().getHeight()!! -
+        val height = (ChapterManager.getManager().getTOK() -
                 decorationsSpan)/gridSize
-        val width = (ChapterManager.getManager().getChapterData().getWidth()!! -
+        val width = (ChapterManager.getManager().get() -
                 (parent.paddingBottom+parent.paddingTop))/gridSize
         val lp = itemView.layoutParams
         val lplp =itemView.layoutParams as ViewGroup.MarginLayoutParams

@@ -43,6 +43,12 @@ import java.util.List;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
 
+import nl.dionsegijn.konfetti.core.Party;
+import nl.dionsegijn.konfetti.core.PartyFactory;
+import nl.dionsegijn.konfetti.core.emitter.Emitter;
+import nl.dionsegijn.konfetti.core.emitter.EmitterConfig;
+import nl.dionsegijn.konfetti.core.models.Shape;
+import nl.dionsegijn.konfetti.core.models.Size;
 import nl.dionsegijn.konfetti.xml.KonfettiView;
 
 import app.billing.AdsActivity;
@@ -93,7 +99,7 @@ public class TetrisGameFragment extends Fragment {
     int nextShapeIndex = (int) Math.round(Math.random() * 6);
     int nextRotation = (int) Math.round(Math.random() * 3);
     private KonfettiView konfettiView = null;
-    private z7.a_2.b_2 heartConfettiShape = null;
+    private Shape.DrawableShape heartConfettiShape = null;
     /**
      * 0 for a normal game end, 1 after the back key.
      */
@@ -382,8 +388,8 @@ public class TetrisGameFragment extends Fragment {
                 else {
                     gameFinishLayout.setVisibility(View.VISIBLE);
                 }
-                resultText.setText(b0(R.string.score_tetris) + " " + score);
-                highScoreText.setText(b0(R.string.high_score) + " " + prefs.getInt("score", 0));
+                resultText.setText(getString(R.string.score_tetris) + " " + score);
+                highScoreText.setText(getString(R.string.high_score) + " " + prefs.getInt("score", 0));
             }
             else {
                 exitFlag = 0;
@@ -394,14 +400,14 @@ public class TetrisGameFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_tetris_game, container, false);
-        context = D1();
+        context = requireContext();
         rootView.setBackgroundColor(getResources().getColor(R.color.grey4));
         this.container = container;
 
 
         adHelper = new AdsActivity();
         if (!adHelper.isInterstitialLoaded()) {
-            adHelper.initAds(D1());
+            adHelper.initAds(requireContext());
             adHelper.loadInterstitial();
         }
 
@@ -486,7 +492,7 @@ public class TetrisGameFragment extends Fragment {
         });
         konfettiView = rootView.findViewById(R.id.konfettiView);
         Drawable drawable = ContextCompat.getDrawable(context, R.drawable.ic_heart);
-        heartConfettiShape = new z7.a_2.b_2(drawable, true);
+        heartConfettiShape = new Shape.DrawableShape(drawable, true);
 
         gameFinishLayout = rootView.findViewById(R.id.game_finish);
         finishText = rootView.findViewById(R.id.kata_finish);
@@ -504,9 +510,9 @@ public class TetrisGameFragment extends Fragment {
         mainMenuButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                FragmentTransaction transaction = B1().x().l();
+                FragmentTransaction transaction = requireActivity().getSupportFragmentManager().beginTransaction();
                 transaction.setCustomAnimations(R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out);
-                transaction.o(R.id.fragment_container, new TetrisMenuFragment(), TAG).g();
+                transaction.replace(R.id.fragment_container, new TetrisMenuFragment(), TAG).commit();
             }
         });
 
@@ -531,9 +537,9 @@ public class TetrisGameFragment extends Fragment {
                     musicPlayer.stop();
 
 
-                    FragmentTransaction transaction = B1().x().l();
+                    FragmentTransaction transaction = requireActivity().getSupportFragmentManager().beginTransaction();
                     transaction.setCustomAnimations(R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out);
-                    transaction.o(R.id.fragment_container, new TetrisMenuFragment(), TAG).g();
+                    transaction.replace(R.id.fragment_container, new TetrisMenuFragment(), TAG).commit();
                     return true;
 
                 }
@@ -544,33 +550,33 @@ public class TetrisGameFragment extends Fragment {
     }
 
     @Override
-    public void z0(Bundle bundle) {
-        super.z0(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
     @Override
-    public void E0() {
-        // context is cleared before super.E0 runs, and super.E0 runs only while context is set, so
+    public void onDestroy() {
+        // context is cleared before super.onDestroy runs, and super.onDestroy runs only while context is set, so
         // a second call does nothing.
         if (context != null) {
             context = null;
-            super.E0();
+            super.onDestroy();
         }
     }
 
     public void startConfetti() {
-        y7.d_2 emitterConfig = new y7.c_2(5L, TimeUnit.SECONDS).d(50);
-        x7.b_2 confettiConfig = new x7.c_2(emitterConfig)
-                .a(270)
-                .j(90)
-                .f(1.0f, 5.0f)
-                .k(2000L)
-                .h(new z7.a_2.c_2(0.3f), heartConfettiShape)
-                .i(new z7.b_2(12, 5.0f, 0.3f))
-                .d(0.0, 0.0, 1.0, 0.0)
-                .b();
+        EmitterConfig emitterConfig = new Emitter(5L, TimeUnit.SECONDS).perSecond(50);
+        Party confettiConfig = new PartyFactory(emitterConfig)
+                .angle(270)
+                .spread(90)
+                .setSpeedBetween(1.0f, 5.0f)
+                .timeToLive(2000L)
+                .shapes(new Shape.Rectangle(0.3f), heartConfettiShape)
+                .sizes(new Size(12, 5.0f, 0.3f))
+                .position(0.0, 0.0, 1.0, 0.0)
+                .build();
 
-        konfettiView.b(confettiConfig);
+        konfettiView.start(confettiConfig);
     }
 
 
@@ -590,13 +596,13 @@ public class TetrisGameFragment extends Fragment {
         frame.removeAllViews();
         frame.setVisibility(View.VISIBLE);
 
-        // This layout is inflated only to read the height set on the iklan view. That height plus
-        // 80 is subtracted from getStarCount() below.
+        // This layout is inflated only to read the height set on the banner bar (mainBar). That
+        // height plus 80 is subtracted from the screen height below.
         View iklan = LayoutInflater.from(context).inflate(R.layout.activity_main, container, false);
-        int height = iklan.findViewById(R.id.iklan).getLayoutParams().height;
+        int height = iklan.findViewById(R.id.mainBar).getLayoutParams().height;
 
-        screenWidth = ChapterManager.Companion.getManager().getCoinCount();
-        availableHeight = ChapterManager.Companion.getManager().getStarCount() - (height + 80);
+        screenWidth = ChapterManager.Companion.getManager().get();
+        availableHeight = ChapterManager.Companion.getManager().getScreenHeight() - (height + 80);
 
         // grid cell counts (drawing area dimensions)
         // make displayed drawing area 12 X 24 cells in size

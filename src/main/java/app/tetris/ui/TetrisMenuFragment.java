@@ -43,12 +43,12 @@ public class TetrisMenuFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // Calls the superclass method directly, bypassing this class's z0 override.
-        super.z0(savedInstanceState);
+        // Calls the superclass method directly, bypassing this class's onCreate override.
+        super.onCreate(savedInstanceState);
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.fragment_tetris_menu, container, false);
 
-        context = D1();
+        context = requireContext();
 
         int background = GameState.BackgroundHelper.getBackgroundResource(GameState.backgroundName, context);
         rootView.setBackgroundResource(background);
@@ -70,19 +70,19 @@ public class TetrisMenuFragment extends Fragment {
             @Override
             public void onClick(View v) {
 
-                FragmentTransaction transaction = B1().x().l();
+                FragmentTransaction transaction = requireActivity().getSupportFragmentManager().beginTransaction();
                 Fragment fragment = new TetrisGameFragment();
                 Bundle args = new Bundle();
-                fragment.L1(args);
+                fragment.setArguments(args);
 
                 // Same four animation ids as the back-key transaction.
-                transaction.p(
+                transaction.setCustomAnimations(
                         R.anim.fade_in,
                         R.anim.fade_out,
                         R.anim.fade_in,
                         R.anim.fade_out);
 
-                transaction.o(R.id.fragment_container, fragment, TetrisGameFragment.TAG).g();
+                transaction.replace(R.id.fragment_container, fragment, TetrisGameFragment.TAG).commit();
             }
         });
 
@@ -90,32 +90,32 @@ public class TetrisMenuFragment extends Fragment {
         helpButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                new TapTargetSequence(B1()).d(new TapTarget[]{
-                        TapTarget.i(highScoreView, V().getString(R.string.title_help_tetris), V().getString(R.string.skor_tertinggi)).j(0).m(pickNewColor()).l(0.92f).b(true).h(true).q(Typeface.SANS_SERIF).t(true).p(60),
-                        TapTarget.i(selectedBlockButton, V().getString(R.string.title_help_tetris), V().getString(R.string.pilih_warna)).j(1).m(pickNewColor()).l(0.92f).b(true).h(true).q(Typeface.SANS_SERIF).t(true).p(60),
-                        TapTarget.i(startButton, V().getString(R.string.title_help_tetris), V().getString(R.string.mulai_bermain)).j(2).m(pickNewColor()).l(0.92f).b(true).h(true).q(Typeface.SANS_SERIF).t(true).p(60)
-                }).a(new TapTargetSequence.Listener() {
+                new TapTargetSequence(requireActivity()).targets(new TapTarget[]{
+                        TapTarget.forView(highScoreView, getResources().getString(R.string.title_help_tetris), getResources().getString(R.string.skor_tertinggi)).id(0).outerCircleColorInt(pickNewColor()).outerCircleAlpha(0.92f).cancelable(true).drawShadow(true).textTypeface(Typeface.SANS_SERIF).transparentTarget(true).targetRadius(60),
+                        TapTarget.forView(selectedBlockButton, getResources().getString(R.string.title_help_tetris), getResources().getString(R.string.pilih_warna)).id(1).outerCircleColorInt(pickNewColor()).outerCircleAlpha(0.92f).cancelable(true).drawShadow(true).textTypeface(Typeface.SANS_SERIF).transparentTarget(true).targetRadius(60),
+                        TapTarget.forView(startButton, getResources().getString(R.string.title_help_tetris), getResources().getString(R.string.mulai_bermain)).id(2).outerCircleColorInt(pickNewColor()).outerCircleAlpha(0.92f).cancelable(true).drawShadow(true).textTypeface(Typeface.SANS_SERIF).transparentTarget(true).targetRadius(60)
+                }).listener(new TapTargetSequence.Listener() {
                     @Override
-                    public void a(TapTarget target) {
+                    public void onSequenceCanceled(TapTarget target) {
                         // Focus is requested again so back presses keep reaching the key listener
                         // after the overlay.
-                        g0().setFocusableInTouchMode(true);
-                        g0().requestFocus();
+                        getView().setFocusableInTouchMode(true);
+                        getView().requestFocus();
 
                     }
 
                     @Override
-                    public void b() {
-                        g0().setFocusableInTouchMode(true);
-                        g0().requestFocus();
-                        Toast.makeText(B1(), "Semua Bantuan Sudah Dijelaskan", Toast.LENGTH_LONG).show();
+                    public void onSequenceFinish() {
+                        getView().setFocusableInTouchMode(true);
+                        getView().requestFocus();
+                        Toast.makeText(requireActivity(), "Semua Bantuan Sudah Dijelaskan", Toast.LENGTH_LONG).show();
                     }
 
                     @Override
-                    public void c(TapTarget target, boolean b) {
+                    public void onSequenceStep(TapTarget target, boolean b) {
 
                     }
-                }).c();
+                }).start();
             }
         });
 
@@ -125,11 +125,11 @@ public class TetrisMenuFragment extends Fragment {
     }
 
     @Override
-    public void E0() {
-        // Only the first call clears context and reaches super.E0(); later calls do nothing.
+    public void onDestroy() {
+        // Only the first call clears context and reaches super.onDestroy(); later calls do nothing.
         if (context != null) {
             context = null;
-            super.E0();
+            super.onDestroy();
         }
 
     }
@@ -145,17 +145,17 @@ public class TetrisMenuFragment extends Fragment {
                 // Acts only on ACTION_UP, so one press navigates once and the event is consumed.
                 if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
 
-                    FragmentTransaction transaction = B1().x().l();
-                    transaction.p(
+                    FragmentTransaction transaction = requireActivity().getSupportFragmentManager().beginTransaction();
+                    transaction.setCustomAnimations(
                             R.anim.fade_in,
                             R.anim.fade_out,
                             R.anim.fade_in,
                             R.anim.fade_out);
-                    transaction.o(R.id.fragment_container, new MainMenuFragment(), TetrisMenuFragment.TAG).g();
+                    transaction.replace(R.id.fragment_container, new MainMenuFragment(), TetrisMenuFragment.TAG).commit();
 
                     // The sound plays only when getCoins() returns exactly 1.
                     if(GameState.BackgroundHelper.getCoins() == 1) {
-                        // Uses the stored context, which is null after E0 runs.
+                        // Uses the stored context, which is null after onDestroy runs.
                         SystemHelper.playSound(context, R.raw.newgame, 1, false);
                     }
 
@@ -168,7 +168,7 @@ public class TetrisMenuFragment extends Fragment {
 
     int pickNewColor() {
         Random random = new Random();
-        int[] colors = V().getIntArray(R.array.androidcolors);
+        int[] colors = getResources().getIntArray(R.array.androidcolors);
         // An empty color array makes nextInt(0) throw IllegalArgumentException.
         int candidateColor = colors[random.nextInt(colors.length)];
 
@@ -236,8 +236,8 @@ public class TetrisMenuFragment extends Fragment {
     }
 
     @Override
-    public void z0(Bundle savedInstanceState) {
-        super.z0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 }

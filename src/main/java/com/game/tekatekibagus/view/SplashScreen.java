@@ -20,14 +20,14 @@ import com.game.tekatekibagus.R;
 
 import game.GameState;
 import game.GameUtils;
-import game.Twinkle;
+import game.TwinkleEffect;
 import game.TwinkleEffectsKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.chapter3.ThemeManager;
 
@@ -55,7 +55,7 @@ public final class SplashScreen extends AppCompatActivity {
      * The twinkle is stopped before leaving. finish() takes the splash off the back stack, so Back
      * does not return to it.
      */
-    private static final void navigateToMain(Twinkle twinkle, SplashScreen screen) {
+    private static final void navigateToMain(TwinkleEffect twinkle, SplashScreen screen) {
         Intrinsics.checkNotNullParameter(twinkle, "$t");
         Intrinsics.checkNotNullParameter(screen, "this$0");
         twinkle.stop();
@@ -100,14 +100,14 @@ public final class SplashScreen extends AppCompatActivity {
             splashLayout = null;
         }
         // The twinkle is attached to the splash layout here and is stopped only in navigateToMain.
-        Twinkle twinkle = TwinkleEffectsKt.createTwinkle$default(splashLayout, 0, 0, 0, 0, 15, (Object) null);
+        TwinkleEffect twinkle = TwinkleEffectsKt.createTwinkle$default(splashLayout, 0, 0, 0, 0, 15, (Object) null);
         // The theme manager is created and loaded here, before any requireInstance call below.
-        ThemeManager.companion.create(this).load(false);
+        ThemeManager.Companion.create(this).load(false);
         // A saved theme name picks the background. Otherwise the current GameState.backgroundName
         // is used and then saved as the theme name.
-        if (!Intrinsics.areEqual((Object) ThemeManager.companion.requireInstance().getThemeName(), (Object) "")) {
+        if (!Intrinsics.areEqual((Object) ThemeManager.Companion.requireInstance().getThemeName(), (Object) "")) {
             // selectBackground runs before GameState.backgroundName is read on the next line.
-            GameState.BackgroundHelper.selectBackground(ThemeManager.companion.requireInstance().getThemeName(), this);
+            GameState.BackgroundHelper.selectBackground(ThemeManager.Companion.requireInstance().getThemeName(), this);
             ConstraintLayout themedLayout = this.layoutSplash;
             if (themedLayout == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("layout_splash");
@@ -123,7 +123,7 @@ public final class SplashScreen extends AppCompatActivity {
                 layout = defaultLayout;
             }
             layout.setBackgroundResource(GameState.BackgroundHelper.getBackgroundResource(GameState.backgroundName, this));
-            ThemeManager themeManager = ThemeManager.companion.requireInstance();
+            ThemeManager themeManager = ThemeManager.Companion.requireInstance();
             String backgroundName = GameState.backgroundName;
             Intrinsics.checkNotNullExpressionValue(backgroundName, "nama_theme");
             themeManager.setThemeName(backgroundName).saveTheme();
@@ -141,13 +141,13 @@ public final class SplashScreen extends AppCompatActivity {
         TextView appNameText = this.appNameView;
         // Each checkNotNull throws if the layout lacks that view id.
         Intrinsics.checkNotNull(appNameText);
-        appNameText.setTypeface(GameUtils.helper.getTypeface(GameUtils.smallTextKey));
+        appNameText.setTypeface(GameUtils.helper.loadFont(GameUtils.smallTextKey));
         TextView versionText = this.versionView;
         Intrinsics.checkNotNull(versionText);
-        versionText.setTypeface(GameUtils.helper.getTypeface(GameUtils.smallTextKey));
+        versionText.setTypeface(GameUtils.helper.loadFont(GameUtils.smallTextKey));
         TextView developerText = this.developerView;
         Intrinsics.checkNotNull(developerText);
-        developerText.setTypeface(GameUtils.helper.getTypeface(GameUtils.smallTextKey));
+        developerText.setTypeface(GameUtils.helper.loadFont(GameUtils.smallTextKey));
         TextView appNameLabel = this.appNameView;
         Intrinsics.checkNotNull(appNameLabel);
         appNameLabel.setText(getString(R.string.app_name));

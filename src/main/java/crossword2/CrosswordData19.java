@@ -1,11 +1,11 @@
-package v2;
+package crossword2;
 
 /**
  * Holds the crossword data as two static fields: a grid of clues grouped into 20 puzzles, and the
  * count of those groups. Nothing here computes or checks anything, so the rules below hold only
  * because the data was written to keep them.
  */
-public class ChapterLevelFragment {
+public class CrosswordData19 {
     /**
      * Holds 20, which is the number of groups in clueTable.
      */

@@ -1,0 +1,8 @@
+// The first commit holds no data for this 20x20 table; it ships empty and adds no levels.
+package crossword2;
+
+public class Grid20x20Q {
+    public static int gridSize = 20;
+
+    public static Object[][][] puzzles = new Object[0][][];
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK's provider of br2 (the SDK is not on the class path); only the members the app's copies use.
+package com.google.android.gms.internal.ads;
+
+public interface a81 {
+    br2 b();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads SDK's store type (the SDK is not on the class path); only the members the app's copies use.
+package com.google.android.gms.internal.ads;
+
+public class em1 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK's dagger provider (the SDK is not on the class path); only the members the app's copies use.
+package com.google.android.gms.internal.ads;
+
+public interface vx3 {
+    Object a();
+}

@@ -1,0 +1,22 @@
+// Stand-in for enums.ErrorType of the in-app billing wrapper (games.moisoni.google_iab, not served).
+package y6;
+
+public enum a_2 {
+    CLIENT_NOT_READY,
+    CLIENT_DISCONNECTED,
+    SKU_NOT_EXIST,
+    CONSUME_ERROR,
+    CONSUME_WARNING,
+    ACKNOWLEDGE_ERROR,
+    ACKNOWLEDGE_WARNING,
+    FETCH_PURCHASED_PRODUCTS_ERROR,
+    BILLING_ERROR,
+    USER_CANCELED,
+    SERVICE_UNAVAILABLE,
+    BILLING_UNAVAILABLE,
+    ITEM_UNAVAILABLE,
+    DEVELOPER_ERROR,
+    ERROR,
+    ITEM_ALREADY_OWNED,
+    ITEM_NOT_OWNED
+}
