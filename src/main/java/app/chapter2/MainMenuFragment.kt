@@ -77,6 +77,10 @@ class MainMenuFragment : Fragment() {
 
     private var adManager: AdsActivity? = null
 
+    // Kotlin reads X.Companion.member as the nested Java class, so the Java companions are held as values
+    private val hintCodes: HintDialogFragment.Companion = HintDialogFragment.Companion
+    private val billingCompanion: BillingChecker.Companion = BillingChecker.Companion
+
     private var lastColor : Int = 0
 
     companion object {
@@ -346,7 +350,7 @@ class MainMenuFragment : Fragment() {
             val dialog : DialogFragment = HintDialogFragment()
 
             val bundle = Bundle()
-            bundle.putInt((HintDialogFragment.Companion).getDialogTypeKey(), (HintDialogFragment.Companion).getInternetRequiredCode())
+            bundle.putInt(hintCodes.getDialogTypeKey(), hintCodes.getInternetRequiredCode())
             dialog.setArguments(bundle)
 
             val fragmentManager: FragmentManager = requireActivity().supportFragmentManager
@@ -378,7 +382,7 @@ class MainMenuFragment : Fragment() {
             val dialog : DialogFragment = HintDialogFragment()
 
             val bundle = Bundle()
-            bundle.putInt((HintDialogFragment.Companion).getDialogTypeKey(), (HintDialogFragment.Companion).getInternetRequiredCode())
+            bundle.putInt(hintCodes.getDialogTypeKey(), hintCodes.getInternetRequiredCode())
             dialog.setArguments(bundle)
 
             val fragmentManager: FragmentManager = requireActivity().supportFragmentManager
@@ -420,7 +424,7 @@ class MainMenuFragment : Fragment() {
             // the device is offline at creation, the connect waits until a later onCreateView runs
             // while online.
             if (BillingChecker.getCounter() == 0) {
-                (BillingChecker.Companion).init(requireContext()).setupBilling()
+                billingCompanion.init(requireContext()).setupBilling()
                 BillingChecker.setCounter(1);
             }
         } else {

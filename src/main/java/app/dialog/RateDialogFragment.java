@@ -47,8 +47,9 @@ public final class RateDialogFragment
         AdController.Companion.getInstance().showAd();
 
         final ChapterManager manager = ChapterManager.Companion.getManager();
-        // The bonus is granted and saved before the store is launched, so it is kept even when
-        // neither store intent can be handled. maxStars is always 5 here.
+        // The rate flag (rateStatus in the chapter3 store, which stops the automatic prompt) is
+        // saved before the store is launched, so it is kept even when neither store intent can be
+        // handled. maxStars is always 5 here.
         manager.setBonusCount(this$0.maxStars).save();
 
         try {

@@ -47,8 +47,6 @@ public final class MainActivity extends AppCompatActivity {
         app.chapter3.ChapterManager.Companion.getManager().setExtraCount(metrics.widthPixels).setVersion(metrics.heightPixels);
         app.chapter.ChapterManager.Companion.create();
         LevelManager.reset();
-        // TODO(coordinator): create the AdController and AdsActivity singletons here once their
-        // API says how (AdController.getInstance() and AdsActivity.getInstance() must be non-null).
 
         setContentView(R.layout.activity_main);
         if (savedInstanceState == null) {
