@@ -1,0 +1,93 @@
+package app.chapter
+
+import app.board.Board
+import app.chapter3.GameLevelStore
+import app.chapter3.LevelStore
+import com.game.tekatekibagus.view.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+/** The levels behind both crossword modes: the tables, the manager, the board and the saved stores. */
+@RunWith(RobolectricTestRunner::class)
+class LevelsTest {
+
+    /** Puzzles of every table class in a package, counted by reflection on their Object[][][] fields. */
+    private fun puzzlesIn(pkg: String): Int {
+        val dir = File(javaClass.classLoader!!.getResource(pkg)!!.toURI())
+        return dir.list()!!.filter { it.endsWith(".class") && '$' !in it }.sumOf { name ->
+            Class.forName("$pkg.${name.removeSuffix(".class")}").declaredFields
+                .filter { it.type == Array<Array<Array<Any>>>::class.java }
+                .sumOf { it.isAccessible = true; (it.get(null) as Array<*>).size }
+        }
+    }
+
+    private fun awaitSaved(file: File, text: String) {
+        val end = System.currentTimeMillis() + 5000
+        while (!(file.exists() && file.readText().contains(text)) && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertTrue("$file holds $text", file.readText().contains(text))
+    }
+
+    @Test
+    fun mainActivityLoadsEveryTableAndEachLevelBuildsItsBoard() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val manager = ChapterManager.Companion.getInstance()
+        assertEquals(puzzlesIn("crossword2"), manager.levelCount)
+        assertEquals(manager.levelCount, GameLevelStore.requireInstance().progress.chapters.size)
+        assertEquals(11, LevelStore.requireInstance().getCurrentLevel())
+        // Some puzzles hold words past their grid's edge or crossings that disagree; all must build.
+        for (i in 0 until manager.levelCount) manager.selectLevel(i)
+        assertEquals(manager.getLevel(manager.levelCount - 1).size, manager.currentSize)
+    }
+
+    @Test
+    fun boardHoldsEachLetterAtItsOneBasedCell() {
+        val board = Board(4, 4)
+        board.addWord("kuda", "clue : hewan", 1, 2, false)
+        board.addWord("sapi", "clue : ternak", 4, 1, true)
+        assertEquals("k", board.answerAt(0, 1))
+        assertEquals("a", board.answerAt(3, 1))
+        assertEquals("i", board.answerAt(3, 3))
+        assertEquals(" ", board.answerAt(0, 0))
+        assertNull(board.kodeAt(0, 0))
+        assertEquals(0, board.numberAt(0, 1))
+        assertEquals(0, board.numberAt(3, 0))
+        assertEquals(-1, board.numberAt(1, 1))
+        assertEquals("kuda:sapi", board.kodeAt(3, 1))
+        assertEquals("clue : hewan;clue : ternak", board.clueAt(3, 1))
+        assertEquals(false, board.orientationAt(0, 1))
+        assertEquals(true, board.orientationAt(3, 2))
+
+        board.addWord("panjang", "clue : lawan pendek", 2, 3, true)
+        assertEquals("p", board.answerAt(1, 2))
+        assertEquals("a", board.answerAt(1, 3))
+    }
+
+    @Test
+    fun storesKeepTheirValuesAcrossALoad() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val save = File(activity.getExternalFilesDir(""), "save")
+
+        val game = GameLevelStore.requireInstance()
+        game.loadParams(3)
+        game.setParam(5, "a")
+        game.withStage(1).saveAsync()
+        awaitSaved(File(save, "data_game.dt"), "\"stage\":1")
+        app.chapter3.ChapterManager.getManager().setKeyCount(7).save()
+        awaitSaved(File(save, "data_chapter.dt"), "\"id_stages\":7")
+
+        val loaded = GameLevelStore.init(activity)
+        loaded.load(activity)
+        assertEquals(1, loaded.getStage(3))
+        loaded.loadParams(3)
+        assertEquals("a", loaded.getParam(5))
+        val chapters = app.chapter3.ChapterManager.create(activity)
+        chapters.load(activity)
+        assertEquals(7, chapters.cerdasCount)
+    }
+}
