@@ -484,6 +484,7 @@ class QuestionFragment: Fragment(),
 
         //get data set parameter
         cellList.clear()
+        gridAdapter.getTtsList().clear()
         // text_level and text_chapter are the numbers shown to the player; level and chapter are
         // the indices.
         val myArgs = requireArguments()
@@ -929,7 +930,9 @@ class QuestionFragment: Fragment(),
         )
 
             // Button order sets keypad position. fillKeypad() and R.string.tekan index into this
-            // list, so tekan needs at least 12 characters.
+            // list, so tekan needs at least 12 characters. A view recreated from the back stack
+            // starts the list again.
+            keypadButtons.clear()
             keypadButtons.add(view.findViewById(R.id.keypad1))
             keypadButtons.add(view.findViewById(R.id.keypad2))
             keypadButtons.add(view.findViewById(R.id.keypad3))

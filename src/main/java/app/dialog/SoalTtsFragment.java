@@ -254,10 +254,14 @@ public final class SoalTtsFragment extends BaseFragment {
 
     /**
      * Drops the kept clue set, so the next view creation rebuilds it (and the progress) from the
-     * game screen's current list. Both game screens call it before applying a picked clue.
+     * game screen's current list, and closes the list so the board shows the picked clue. Both game
+     * screens call it before applying a picked clue.
      */
     public final void resetList() {
         this.allQuestions.clear();
+        if (isAdded()) {
+            dismiss();
+        }
     }
 
     /**

@@ -1,0 +1,180 @@
+package app.chapter2
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.game.tekatekibagus.R
+import com.game.tekatekibagus.view.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Category mode: mode list, chapter grid, playing a crossword, progress kept across restarts. */
+@RunWith(RobolectricTestRunner::class)
+class CategoryModeTest {
+
+    @Test
+    fun modeListOpensChapterGridThenFirstLevel() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        activity.findViewById<View>(R.id.btn_tts_kategori).performClick()
+        idle()
+        val modes = shown(activity) as MainLevelFragment
+        val rows = rows(modes.requireView().findViewById(R.id.recyclerview))
+        val titles = rows.mapNotNull { it.findViewById<TextView>(R.id.tv_level)?.text?.toString() }
+        println("modes: $titles")
+        assertEquals(11, titles.size)
+        val first = rows.first { it.findViewById<TextView>(R.id.tv_level)?.text == "MODE MUDAH" }
+        assertEquals("0/" + first.findViewById<TextView>(R.id.txt_jml_chapter).text.split("/")[1],
+            first.findViewById<TextView>(R.id.txt_jml_chapter).text.toString())
+        first.performClick()
+        idle()
+        val grid = shown(activity) as LevelChapterFragment
+        val cells = rows(grid.requireView().findViewById(R.id.recyclerview))
+        assertEquals("1", cells[0].findViewById<TextView>(R.id.tv_level).text.toString())
+        cells[0].performClick()
+        idle()
+        val game = shown(activity) as QuestionFragment
+        println("level: " + game.requireView().findViewById<TextView>(R.id.tv_level).text)
+        assertEquals("MODE MUDAH - Chapter 1", game.requireView().findViewById<TextView>(R.id.tv_level).text.toString())
+    }
+
+    @Test
+    fun typingTheRightWordMarksItSolvedAndSelectsTheNextClue() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val game = openFirstLevel(activity)
+        val board = board(game)
+        board[0].performClick()
+        idle()
+        val clue = game.requireView().findViewById<TextView>(R.id.tv_petunjuk)
+        println("clue: " + clue.text)
+        assertTrue(clue.text.toString(), clue.text.toString().startsWith("1. [arah-icon] Clue : jenis ular"))
+        type(game, "sanca")
+        idle()
+        assertEquals("SANCA", (0 until 5).joinToString("") { board[it * 8].findViewById<TextView>(R.id.tv_tts).text })
+        println("next clue: " + clue.text)
+        assertTrue(clue.text.toString(), !clue.text.contains("jenis ular"))
+        game.requireView().findViewById<View>(R.id.btn_soal).performClick()
+        idle()
+        val list = activity.supportFragmentManager.fragments.filterIsInstance<app.dialog.SoalTtsFragment>().single()
+        assertEquals("Progress : 1 / 11", list.requireView().findViewById<TextView>(R.id.txt_progress).text.toString())
+    }
+
+    @Test
+    fun aWrongFullWordIsMarkedWrongAndNotCounted() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val game = openFirstLevel(activity)
+        val board = board(game)
+        board[0].performClick()
+        idle()
+        val keys = keypad(game).map { it.text.toString() }
+        val wrong = keys.first { it !in "sanca" }
+        type(game, "sanc$wrong")
+        val wrongColor = activity.getColor(R.color.txtWrong)
+        assertEquals(wrongColor, board[0].findViewById<TextView>(R.id.tv_tts).currentTextColor)
+        idle()
+        val clue = game.requireView().findViewById<TextView>(R.id.tv_petunjuk)
+        assertTrue(clue.text.toString(), clue.text.contains("jenis ular"))
+        game.requireView().findViewById<View>(R.id.btn_soal).performClick()
+        idle()
+        val list = activity.supportFragmentManager.fragments.filterIsInstance<app.dialog.SoalTtsFragment>().single()
+        assertEquals("Progress : 0 / 11", list.requireView().findViewById<TextView>(R.id.txt_progress).text.toString())
+    }
+
+    @Test
+    fun finishingEveryWordSavesTheLevelAndNextOpensTheNextOne() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val game = openFirstLevel(activity)
+        solveLevel(game, 0)
+        idle()
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<app.dialog.NextChapterDialog>().single()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        dialog.requireView().findViewById<View>(R.id.btn_ok).performClick()
+        idle()
+        val next = shown(activity) as QuestionFragment
+        assertEquals("MODE MUDAH - Chapter 2", next.requireView().findViewById<TextView>(R.id.tv_level).text.toString())
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        val grid = rows((shown(activity) as LevelChapterFragment).requireView().findViewById(R.id.recyclerview))
+        assertEquals("\u2713", grid[0].findViewById<TextView>(R.id.tv_level).text.toString())
+        assertEquals("2", grid[1].findViewById<TextView>(R.id.tv_level).text.toString())
+        grid[2].performClick()
+        idle()
+        assertTrue(activity.supportFragmentManager.fragments.any { it is app.dialog.HintDialogFragment })
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        val modes = rows((shown(activity) as MainLevelFragment).requireView().findViewById(R.id.recyclerview))
+        val mudah = modes.first { it.findViewById<TextView>(R.id.tv_level)?.text == "MODE MUDAH" }
+        assertTrue(mudah.findViewById<TextView>(R.id.txt_jml_chapter).text.toString(),
+            mudah.findViewById<TextView>(R.id.txt_jml_chapter).text.startsWith("1/"))
+    }
+
+
+    /** Types every word of the level: tap its first square (again, at a crossing, until its clue shows), then its letters. */
+    private fun solveLevel(game: QuestionFragment, level: Int) {
+        val data = app.chapter.ChapterManager.Companion.getInstance().getLevel(level)
+        val board = board(game)
+        val clue = game.requireView().findViewById<TextView>(R.id.tv_petunjuk)
+        for (word in data.cells) {
+            val square = board[(word.row - 1) * data.size + word.column - 1]
+            var taps = 0
+            do { square.performClick(); idle(); taps++ }
+            while (!clue.text.toString().lowercase().contains(word.clue.lowercase()) && taps < 3)
+            // Letters already set by crossing words may complete the word early; then the next clue shows.
+            for (letter in word.word) {
+                if (!clue.text.toString().lowercase().contains(word.clue.lowercase()) ||
+                    game.parentFragmentManager.fragments.any { it is app.dialog.NextChapterDialog }) break
+                type(game, letter.toString())
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        }
+    }
+
+    private fun openFirstLevel(activity: MainActivity, chapter: Int = 0): QuestionFragment {
+        idle()
+        activity.findViewById<View>(R.id.btn_tts_kategori).performClick()
+        idle()
+        val modes = rows((shown(activity) as MainLevelFragment).requireView().findViewById(R.id.recyclerview))
+        modes.first { it.findViewById<TextView>(R.id.tv_level)?.text == "MODE MUDAH" }.performClick()
+        idle()
+        rows((shown(activity) as LevelChapterFragment).requireView().findViewById(R.id.recyclerview))[chapter].performClick()
+        idle()
+        return shown(activity) as QuestionFragment
+    }
+
+    /** The board squares by position (row * size + column). */
+    private fun board(game: QuestionFragment): List<View> {
+        val rv = game.requireView().findViewById<RecyclerView>(R.id.recyclerview)
+        rows(rv)
+        return (0 until rv.adapter!!.itemCount).map { rv.findViewHolderForAdapterPosition(it)!!.itemView }
+    }
+
+    private fun keypad(game: QuestionFragment): List<android.widget.Button> =
+        listOf(R.id.keypad1, R.id.keypad2, R.id.keypad3, R.id.keypad4, R.id.keypad5, R.id.keypad6, R.id.keypad7,
+            R.id.keypad8, R.id.keypad9, R.id.keypad10, R.id.keypad11, R.id.keypad12).map { game.requireView().findViewById(it) }
+
+    private fun type(game: QuestionFragment, word: String) {
+        for (letter in word) keypad(game).firstOrNull { it.text.toString() == letter.toString() }?.performClick()
+            ?: throw AssertionError("$letter of $word not on " + keypad(game).map { it.text } + " clue " + game.requireView().findViewById<TextView>(R.id.tv_petunjuk).text)
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+
+    private fun shown(activity: MainActivity): Fragment? =
+        activity.supportFragmentManager.findFragmentById(R.id.fragment_container)
+
+    private fun rows(rv: RecyclerView): List<View> {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 20000)
+        return (0 until rv.childCount).map { rv.getChildAt(it) }
+    }
+}
