@@ -117,6 +117,58 @@ class CategoryModeTest {
             mudah.findViewById<TextView>(R.id.txt_jml_chapter).text.startsWith("1/"))
     }
 
+    @Test
+    fun smartHintAndCheckSpendOneAndRefillThroughTheRewardedVideo() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val game = openFirstLevel(activity)
+        val board = board(game)
+        val view = game.requireView()
+        val cerdas = view.findViewById<TextView>(R.id.tv_cerdas)
+        val koreksi = view.findViewById<TextView>(R.id.tv_koreksi)
+        assertEquals("5", cerdas.text.toString())
+        assertEquals("5", koreksi.text.toString())
+        board[0].performClick()
+        idle()
+        // First use: the intro, then one hint spent on the selected square.
+        view.findViewById<View>(R.id.bantuan_huruf).performClick()
+        idle()
+        confirmDialog(activity)
+        assertEquals("4", cerdas.text.toString())
+        assertEquals("S", board[0].findViewById<TextView>(R.id.tv_tts).text.toString())
+        // Later uses spend directly, one letter each, down to zero.
+        repeat(4) { view.findViewById<View>(R.id.bantuan_huruf).performClick(); idle() }
+        assertTrue(activity.supportFragmentManager.fragments.none { it is app.dialog.HintDialogFragment })
+        assertEquals("0", cerdas.text.toString())
+        assertEquals("A", board[8].findViewById<TextView>(R.id.tv_tts).text.toString())
+        // At zero: the limit notice, whose video refills.
+        view.findViewById<View>(R.id.bantuan_huruf).performClick()
+        idle()
+        confirmDialog(activity)
+        assertEquals("5", cerdas.text.toString())
+
+        view.findViewById<View>(R.id.btn_cek).performClick()
+        idle()
+        confirmDialog(activity)
+        assertEquals("4", koreksi.text.toString())
+        val wrongMark = board[1].findViewById<View>(R.id.img_salah)
+        assertEquals(View.VISIBLE, wrongMark.visibility)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3600))
+        assertEquals(View.GONE, wrongMark.visibility)
+        repeat(4) { view.findViewById<View>(R.id.btn_cek).performClick(); idle() }
+        assertTrue(activity.supportFragmentManager.fragments.none { it is app.dialog.HintDialogFragment })
+        assertEquals("0", koreksi.text.toString())
+        view.findViewById<View>(R.id.btn_cek).performClick()
+        idle()
+        confirmDialog(activity)
+        assertEquals("5", koreksi.text.toString())
+    }
+
+
+    private fun confirmDialog(activity: MainActivity) {
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<app.dialog.HintDialogFragment>().single()
+        dialog.requireView().findViewById<View>(R.id.btn_ok).performClick()
+        idle()
+    }
 
     /** Types every word of the level: tap its first square (again, at a crossing, until its clue shows), then its letters. */
     private fun solveLevel(game: QuestionFragment, level: Int) {

@@ -2,6 +2,7 @@ package app.chapter2
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import nl.dionsegijn.konfetti.xml.KonfettiView
 import java.io.File
 import java.lang.reflect.Modifier
 import java.time.Duration
@@ -82,7 +84,10 @@ class FreeModeTest {
         assertEquals(last, ChapterManager.getManager().lifeCount)
         assertEquals(1, ChapterManager.getManager().chapterData.game_data[last - 1].idlvl)
 
+        // the confetti show, then the winner panel with "next"
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertTrue(winner.requireView().findViewById<KonfettiView>(R.id.konfettiView).activeSystems.isNotEmpty())
+        assertEquals(View.VISIBLE, winner.requireView().findViewById<View>(R.id.layout_winner).visibility)
         click(winner.requireView().findViewById(R.id.btn_ok))
         game = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as ChapterGameFragment
         assertTrue(game !== activity.supportFragmentManager.fragments.firstOrNull { it is WinnerDialog && it.isAdded })
@@ -232,7 +237,7 @@ class FreeModeTest {
         return activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as ChapterGameFragment
     }
 
-    private fun click(view: android.view.View) {
+    private fun click(view: View) {
         view.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
