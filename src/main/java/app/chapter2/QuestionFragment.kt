@@ -1128,7 +1128,7 @@ class QuestionFragment: Fragment(),
                                 gridAdapter.getTtsList()[getPos].getTts()) {
                                 cerdasCount--
                                 tvCerdas!!.text = cerdasCount.toString()
-                                HelpStore.getManager().setKeyCount(cerdasCount)
+                                HelpStore.getManager().setKeyCount(cerdasCount).save()
                                 checkAnswer = insertCode
                             } else {
                                 checkAnswer = cleanCodes
@@ -1146,7 +1146,7 @@ class QuestionFragment: Fragment(),
                         }
 
                     } else {
-                        HelpStore.getManager().setRewardCount(1)
+                        HelpStore.getManager().setRewardCount(1).save()
                         args.putInt(
                             hintCodes.dialogTypeKey,
                             hintCodes.smartCode
@@ -1258,7 +1258,7 @@ class QuestionFragment: Fragment(),
                         koreksiCount--
                         val koreksi = Integer.toString(koreksiCount)
                         tvKoreksi!!.text = koreksi
-                        HelpStore.getManager().setTimeLimit(koreksiCount)
+                        HelpStore.getManager().setTimeLimit(koreksiCount).save()
                         return@setOnClickListener
                     } else if (koreksiCount == 0) {
                         arguments.putInt(
@@ -1270,7 +1270,7 @@ class QuestionFragment: Fragment(),
                         return@setOnClickListener
                     }
                 } else {
-                    HelpStore.getManager().setTOK(1)
+                    HelpStore.getManager().setTOK(1).save()
                     arguments.putInt(
                         hintCodes.dialogTypeKey,
                         hintCodes.correctionCode
@@ -1389,7 +1389,7 @@ class QuestionFragment: Fragment(),
    override fun onCorrectionRefill() {
        val backperkoreksi = getString(R.string.jml_koreksi_update)
        val back = Integer.parseInt(backperkoreksi)
-       HelpStore.getManager().setTimeLimit(back)
+       HelpStore.getManager().setTimeLimit(back).save()
        val time = HelpStore.getManager().koreksiCount
        koreksiCount = time!!
        var initKoreksi = Integer.toString(koreksiCount)
@@ -1412,7 +1412,7 @@ class QuestionFragment: Fragment(),
        val backerCerdas = getString(R.string.jml_cerdas_update)
        val back = Integer.parseInt(backerCerdas)
 
-       HelpStore.getManager().setKeyCount(back)
+       HelpStore.getManager().setKeyCount(back).save()
        val prefs = HelpStore.getManager().cerdasCount
        cerdasCount = prefs!!
        var initCerdas = Integer.toString(cerdasCount)
@@ -1516,13 +1516,13 @@ class QuestionFragment: Fragment(),
                 koreksiCount--
                 val koreksi = Integer.toString(koreksiCount)
                 tvKoreksi!!.text = koreksi
-                HelpStore.getManager().setTimeLimit(koreksiCount)
+                HelpStore.getManager().setTimeLimit(koreksiCount).save()
             }
             // Spends one hint and reveals the letter at the selected cell.
             selection == hintCodes.smartCode -> {
                 cerdasCount--
                 tvCerdas!!.text = cerdasCount.toString()
-                HelpStore.getManager().setKeyCount(cerdasCount)
+                HelpStore.getManager().setKeyCount(cerdasCount).save()
                 applyInput(selectedId, insertCode)
             }
             selection == hintCodes.correctionLimitCode -> {

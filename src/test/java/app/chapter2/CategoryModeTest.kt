@@ -163,6 +163,130 @@ class CategoryModeTest {
         assertEquals("5", koreksi.text.toString())
     }
 
+    @Test
+    fun clueListFiltersByDirectionAndAPickSelectsThatWord() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val game = openFirstLevel(activity)
+        board(game)
+        game.requireView().findViewById<View>(R.id.btn_soal).performClick()
+        idle()
+        val list = activity.supportFragmentManager.fragments.filterIsInstance<app.dialog.SoalTtsFragment>().single().requireView()
+        val progress = list.findViewById<TextView>(R.id.txt_progress)
+        val rv = list.findViewById<RecyclerView>(R.id.tts_soal_layout)
+        assertEquals("Progress : 0 / 11", progress.text.toString())
+        list.findViewById<View>(R.id.btn_menurun).performClick()
+        idle()
+        assertEquals("Progress : 0 / 5", progress.text.toString())
+        assertTrue(rows(rv).all { it.findViewById<TextView>(R.id.text_index).text.endsWith(":false") })
+        list.findViewById<View>(R.id.btn_mendatar).performClick()
+        idle()
+        assertEquals("Progress : 0 / 6", progress.text.toString())
+        val across = rows(rv)
+        assertTrue(across.all { it.findViewById<TextView>(R.id.text_index).text.endsWith(":true") })
+        val pick = across.first { it.findViewById<TextView>(R.id.text_soal).text.contains("merek sabun mandi") }
+        pick.performClick()
+        idle()
+        val clue = game.requireView().findViewById<TextView>(R.id.tv_petunjuk).text.toString()
+        assertTrue(clue, clue.endsWith("Clue : merek sabun mandi"))
+        assertTrue(activity.supportFragmentManager.fragments.none { it is app.dialog.SoalTtsFragment })
+        type(game, "nuvo")
+        game.requireView().findViewById<View>(R.id.btn_soal).performClick()
+        idle()
+        val again = activity.supportFragmentManager.fragments.filterIsInstance<app.dialog.SoalTtsFragment>().single().requireView()
+        assertEquals("Progress : 1 / 11", again.findViewById<TextView>(R.id.txt_progress).text.toString())
+        again.findViewById<View>(R.id.btn_mendatar).performClick()
+        idle()
+        assertEquals("Progress : 1 / 6", again.findViewById<TextView>(R.id.txt_progress).text.toString())
+    }
+
+    @Test
+    fun deleteNextPreviousClueDetailAskAFriendAndTour() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val game = openFirstLevel(activity)
+        val board = board(game)
+        val view = game.requireView()
+        val clue = view.findViewById<TextView>(R.id.tv_petunjuk)
+        board[0].performClick()
+        idle()
+        type(game, "s")
+        assertEquals("S", board[0].findViewById<TextView>(R.id.tv_tts).text.toString())
+        // Delete steps back to the first square, the second one clears it.
+        view.findViewById<View>(R.id.btn_hapus).performClick()
+        view.findViewById<View>(R.id.btn_hapus).performClick()
+        idle()
+        assertEquals("", board[0].findViewById<TextView>(R.id.tv_tts).text.toString())
+
+        view.findViewById<View>(R.id.btn_next).performClick()
+        idle()
+        assertTrue(clue.text.toString(), !clue.text.contains("jenis ular"))
+        view.findViewById<View>(R.id.btn_prev).performClick()
+        idle()
+        assertTrue(clue.text.toString(), clue.text.contains("jenis ular"))
+
+        clue.performClick()
+        idle()
+        val detail = activity.supportFragmentManager.fragments.filterIsInstance<app.dialog.PetunjukFragment>().single()
+        val text = detail.requireView().findViewById<TextView>(R.id.txt_petunjuk).text.toString()
+        assertTrue(text, text.contains("jenis ular") && text.endsWith("(5 Huruf)"))
+        detail.dismiss()
+        idle()
+
+        view.findViewById<View>(R.id.btn_ask).performClick()
+        idle()
+        confirmDialog(activity)
+        val share = shadowOf(activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_CHOOSER, share.action)
+        val sent = share.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertEquals(android.content.Intent.ACTION_SEND, sent.action)
+        assertTrue(sent.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.contains("Clue : jenis ular"))
+
+        view.findViewById<View>(R.id.btn_help).performClick()
+        idle()
+    }
+
+    @Test
+    fun lettersProgressAndHintCountsSurviveARestart() {
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        var game = openFirstLevel(first.get())
+        var board = board(game)
+        board[0].performClick()
+        idle()
+        game.requireView().findViewById<View>(R.id.bantuan_huruf).performClick()
+        idle()
+        confirmDialog(first.get())
+        type(game, "anca")
+        idle()
+        val save = java.io.File(first.get().getExternalFilesDir(""), "save")
+        waitFor { java.io.File(save, "data_game.dt").readText().contains("32:a|") &&
+            java.io.File(save, "data_chapter.dt").readText().contains("\"id_stages\":4") }
+        first.pause().stop().destroy()
+
+        val second = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        game = openFirstLevel(second)
+        board = board(game)
+        assertEquals("SANCA", (0 until 5).joinToString("") { board[it * 8].findViewById<TextView>(R.id.tv_tts).text })
+        assertEquals("4", game.requireView().findViewById<TextView>(R.id.tv_cerdas).text.toString())
+        // The intro was seen before the restart: this hint is spent at once.
+        board[1].performClick()
+        idle()
+        game.requireView().findViewById<View>(R.id.bantuan_huruf).performClick()
+        idle()
+        assertTrue(second.supportFragmentManager.fragments.none { it is app.dialog.HintDialogFragment })
+        assertEquals("3", game.requireView().findViewById<TextView>(R.id.tv_cerdas).text.toString())
+        game.requireView().findViewById<View>(R.id.btn_soal).performClick()
+        idle()
+        val list = second.supportFragmentManager.fragments.filterIsInstance<app.dialog.SoalTtsFragment>().single()
+        assertEquals("Progress : 1 / 11", list.requireView().findViewById<TextView>(R.id.txt_progress).text.toString())
+    }
+
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!runCatching(done).getOrDefault(false)) {
+            if (System.currentTimeMillis() > end) throw AssertionError("the save did not land")
+            Thread.sleep(20)
+        }
+    }
 
     private fun confirmDialog(activity: MainActivity) {
         val dialog = activity.supportFragmentManager.fragments.filterIsInstance<app.dialog.HintDialogFragment>().single()

@@ -86,7 +86,7 @@ class FreeModeTest {
 
         // the confetti show, then the winner panel with "next"
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        assertTrue(winner.requireView().findViewById<KonfettiView>(R.id.konfettiView).activeSystems.isNotEmpty())
+        assertTrue(winner.requireView().findViewById<KonfettiView>(R.id.konfettiView).isActive())
         assertEquals(View.VISIBLE, winner.requireView().findViewById<View>(R.id.layout_winner).visibility)
         click(winner.requireView().findViewById(R.id.btn_ok))
         game = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as ChapterGameFragment
