@@ -29,21 +29,44 @@ class CategoryModeTest {
         val modes = shown(activity) as MainLevelFragment
         val rows = rows(modes.requireView().findViewById(R.id.recyclerview))
         val titles = rows.mapNotNull { it.findViewById<TextView>(R.id.tv_level)?.text?.toString() }
-        println("modes: $titles")
-        assertEquals(11, titles.size)
+        assertEquals(listOf("MODE MUDAH", "MODE MEDIUM", "MODE JENIUS", "LEBIH GAUL", "INGGRIS PEMULA", "SINGKATAN",
+            "SINONIM", "ANTONIM", "INTELEK", "KENEGARAAN", "MAHIR INGGRIS"), titles)
         val first = rows.first { it.findViewById<TextView>(R.id.tv_level)?.text == "MODE MUDAH" }
-        assertEquals("0/" + first.findViewById<TextView>(R.id.txt_jml_chapter).text.split("/")[1],
-            first.findViewById<TextView>(R.id.txt_jml_chapter).text.toString())
+        assertEquals("10x10", first.findViewById<TextView>(R.id.tv_dimensi_tts).text.toString())
+        assertEquals("0/373", first.findViewById<TextView>(R.id.txt_jml_chapter).text.toString())
         first.performClick()
         idle()
         val grid = shown(activity) as LevelChapterFragment
         val cells = rows(grid.requireView().findViewById(R.id.recyclerview))
+        assertEquals(373, cells.size)
         assertEquals("1", cells[0].findViewById<TextView>(R.id.tv_level).text.toString())
         cells[0].performClick()
         idle()
         val game = shown(activity) as QuestionFragment
-        println("level: " + game.requireView().findViewById<TextView>(R.id.tv_level).text)
         assertEquals("MODE MUDAH - Chapter 1", game.requireView().findViewById<TextView>(R.id.tv_level).text.toString())
+    }
+
+    @Test
+    fun modeListSharesAndCopiesItsQuoteAndHoldsTheBanner() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        activity.findViewById<View>(R.id.btn_tts_kategori).performClick()
+        idle()
+        val view = (shown(activity) as MainLevelFragment).requireView()
+        val quote = view.findViewById<TextView>(R.id.QuoteDetail).text.toString()
+        assertTrue(activity.resources.getStringArray(R.array.quotes).contains(quote))
+        view.findViewById<View>(R.id.btn_share).performClick()
+        val sent = shadowOf(activity).nextStartedActivity.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertEquals(android.content.Intent.ACTION_SEND, sent.action)
+        assertTrue(sent.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.startsWith(quote))
+        view.findViewById<View>(R.id.btn_copy).performClick()
+        val clip = activity.getSystemService(android.content.ClipboardManager::class.java).primaryClip!!
+        assertTrue(clip.getItemAt(0).text.toString().startsWith(quote))
+        assertEquals("Berhasil DiCopy", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        val rows = rows(view.findViewById(R.id.recyclerview))
+        assertEquals(12, rows.size)
+        val banner = rows.single { it.findViewById<View>(R.id.ad_card_view) != null }
+        assertEquals(View.VISIBLE, banner.findViewById<View>(R.id.ad_card_view).visibility)
     }
 
     @Test
@@ -54,12 +77,10 @@ class CategoryModeTest {
         board[0].performClick()
         idle()
         val clue = game.requireView().findViewById<TextView>(R.id.tv_petunjuk)
-        println("clue: " + clue.text)
         assertTrue(clue.text.toString(), clue.text.toString().startsWith("1. [arah-icon] Clue : jenis ular"))
         type(game, "sanca")
         idle()
         assertEquals("SANCA", (0 until 5).joinToString("") { board[it * 8].findViewById<TextView>(R.id.tv_tts).text })
-        println("next clue: " + clue.text)
         assertTrue(clue.text.toString(), !clue.text.contains("jenis ular"))
         game.requireView().findViewById<View>(R.id.btn_soal).performClick()
         idle()
@@ -242,6 +263,70 @@ class CategoryModeTest {
 
         view.findViewById<View>(R.id.btn_help).performClick()
         idle()
+        val decor = activity.window.decorView as android.view.ViewGroup
+        assertTrue((0 until decor.childCount).any { decor.getChildAt(it) is com.getkeepsafe.taptargetview.TapTargetView })
+    }
+
+    @Test
+    fun ratePromptShowsUntilRatedAndOnlyFromTheSixthLevel() {
+        val activity = restartWithFinished((0 until 5).toList())
+        idle()
+        activity.findViewById<View>(R.id.btn_tts_kategori).performClick()
+        idle()
+        rows((shown(activity) as MainLevelFragment).requireView().findViewById(R.id.recyclerview))
+            .first { it.findViewById<TextView>(R.id.tv_level)?.text == "MODE MUDAH" }.performClick()
+        idle()
+        var grid = rows((shown(activity) as LevelChapterFragment).requireView().findViewById(R.id.recyclerview))
+        grid[4].performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        assertTrue(activity.supportFragmentManager.fragments.none { it is app.dialog.RateDialogFragment })
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        grid = rows((shown(activity) as LevelChapterFragment).requireView().findViewById(R.id.recyclerview))
+        grid[5].performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        assertTrue(shown(activity) is QuestionFragment)
+        val rate = activity.supportFragmentManager.fragments.filterIsInstance<app.dialog.RateDialogFragment>().single()
+        rate.requireView().findViewById<View>(R.id.btn_rate_me).performClick()
+        idle()
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        grid = rows((shown(activity) as LevelChapterFragment).requireView().findViewById(R.id.recyclerview))
+        grid[5].performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        assertTrue(activity.supportFragmentManager.fragments.none { it is app.dialog.RateDialogFragment })
+    }
+
+    @Test
+    fun theLastLevelOfAModeLeadsToTheNextModeAndTheVeryLastEndsTheQuestions() {
+        val activity = restartWithFinished((0 until 372).toList() + (373 until 1327).toList())
+        idle()
+        activity.findViewById<View>(R.id.btn_tts_kategori).performClick()
+        idle()
+        rows((shown(activity) as MainLevelFragment).requireView().findViewById(R.id.recyclerview))
+            .first { it.findViewById<TextView>(R.id.tv_level)?.text == "MODE MUDAH" }.performClick()
+        idle()
+        rows((shown(activity) as LevelChapterFragment).requireView().findViewById(R.id.recyclerview))[372].performClick()
+        idle()
+        solveLevel(shown(activity) as QuestionFragment, 372)
+        idle()
+        nextLevel(activity)
+        assertEquals("MODE MEDIUM - Chapter 1", (shown(activity) as QuestionFragment).requireView().findViewById<TextView>(R.id.tv_level).text.toString())
+
+        activity.supportFragmentManager.popBackStackImmediate(null, androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        idle()
+        activity.findViewById<View>(R.id.btn_tts_kategori).performClick()
+        idle()
+        rows((shown(activity) as MainLevelFragment).requireView().findViewById(R.id.recyclerview))
+            .first { it.findViewById<TextView>(R.id.tv_level)?.text == "MAHIR INGGRIS" }.performClick()
+        idle()
+        rows((shown(activity) as LevelChapterFragment).requireView().findViewById(R.id.recyclerview))[109].performClick()
+        idle()
+        solveLevel(shown(activity) as QuestionFragment, 1327)
+        idle()
+        nextLevel(activity)
+        confirmDialog(activity)
+        assertTrue(shown(activity) is MainMenuFragment)
     }
 
     @Test
@@ -279,6 +364,25 @@ class CategoryModeTest {
         assertEquals("Progress : 1 / 11", list.requireView().findViewById<TextView>(R.id.txt_progress).text.toString())
     }
 
+
+    /** Starts, marks these flat level indices finished in the saved progress, and starts again over the same files. */
+    private fun restartWithFinished(finished: List<Int>): MainActivity {
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val file = java.io.File(first.get().getExternalFilesDir(""), "save/data_game.dt")
+        waitFor { org.json.JSONObject(file.readText()).getJSONArray("chapters").length() == 1328 }
+        first.pause().stop().destroy()
+        val json = org.json.JSONObject(file.readText())
+        for (i in finished) json.getJSONArray("chapters").getJSONObject(i).put("stage", 1)
+        file.writeText(json.toString())
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    private fun nextLevel(activity: MainActivity) {
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<app.dialog.NextChapterDialog>().single()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        dialog.requireView().findViewById<View>(R.id.btn_ok).performClick()
+        idle()
+    }
 
     private fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000
