@@ -4,8 +4,8 @@ import android.content.Context;
 import android.widget.Toast;
 
 /**
- * Short message popup used by the billing listener ("Market Info : ..."). Nothing sets instance
- * yet; it is only reached on a paid purchase or a pending-order error.
+ * Short message popup used by the billing listener ("Market Info : ..."); MainActivity sets
+ * instance.
  */
 public class MessagePopup {
     public static MessagePopup instance;

@@ -146,8 +146,8 @@ class CategoryModeTest {
         val view = game.requireView()
         val cerdas = view.findViewById<TextView>(R.id.tv_cerdas)
         val koreksi = view.findViewById<TextView>(R.id.tv_koreksi)
-        assertEquals("5", cerdas.text.toString())
-        assertEquals("5", koreksi.text.toString())
+        assertEquals(activity.getString(R.string.jml_cerdas), cerdas.text.toString())
+        assertEquals(activity.getString(R.string.jml_koreksi), koreksi.text.toString())
         board[0].performClick()
         idle()
         // First use: the intro, then one hint spent on the selected square.
@@ -165,7 +165,7 @@ class CategoryModeTest {
         view.findViewById<View>(R.id.bantuan_huruf).performClick()
         idle()
         confirmDialog(activity)
-        assertEquals("5", cerdas.text.toString())
+        assertEquals(activity.getString(R.string.jml_cerdas_update), cerdas.text.toString())
 
         view.findViewById<View>(R.id.btn_cek).performClick()
         idle()
@@ -181,7 +181,7 @@ class CategoryModeTest {
         view.findViewById<View>(R.id.btn_cek).performClick()
         idle()
         confirmDialog(activity)
-        assertEquals("5", koreksi.text.toString())
+        assertEquals(activity.getString(R.string.jml_koreksi_update), koreksi.text.toString())
     }
 
     @Test

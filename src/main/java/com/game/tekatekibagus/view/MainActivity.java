@@ -13,6 +13,7 @@ import app.chapter2.MainMenuFragment;
 import app.chapter3.GameLevelStore;
 import app.chapter3.LevelStore;
 import app.chapter3.ThemeManager;
+import app.ui.MessagePopup;
 import game.GameState;
 import game.GameUtils;
 
@@ -46,6 +47,7 @@ public final class MainActivity extends AppCompatActivity {
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         app.chapter3.ChapterManager.Companion.getManager().setExtraCount(metrics.widthPixels).setVersion(metrics.heightPixels);
         app.chapter.ChapterManager.Companion.create();
+        MessagePopup.instance = new MessagePopup(this);
         LevelManager.reset();
 
         setContentView(R.layout.activity_main);
