@@ -300,29 +300,14 @@ class CategoryModeTest {
     @Test
     fun theLastLevelOfAModeLeadsToTheNextModeAndTheVeryLastEndsTheQuestions() {
         val activity = restartWithFinished((0 until 372).toList() + (373 until 1327).toList())
-        idle()
-        activity.findViewById<View>(R.id.btn_tts_kategori).performClick()
-        idle()
-        rows((shown(activity) as MainLevelFragment).requireView().findViewById(R.id.recyclerview))
-            .first { it.findViewById<TextView>(R.id.tv_level)?.text == "MODE MUDAH" }.performClick()
-        idle()
-        rows((shown(activity) as LevelChapterFragment).requireView().findViewById(R.id.recyclerview))[372].performClick()
-        idle()
-        solveLevel(shown(activity) as QuestionFragment, 372)
+        solveLevel(openFirstLevel(activity, 372), 372)
         idle()
         nextLevel(activity)
         assertEquals("MODE MEDIUM - Chapter 1", (shown(activity) as QuestionFragment).requireView().findViewById<TextView>(R.id.tv_level).text.toString())
 
         activity.supportFragmentManager.popBackStackImmediate(null, androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE)
         idle()
-        activity.findViewById<View>(R.id.btn_tts_kategori).performClick()
-        idle()
-        rows((shown(activity) as MainLevelFragment).requireView().findViewById(R.id.recyclerview))
-            .first { it.findViewById<TextView>(R.id.tv_level)?.text == "MAHIR INGGRIS" }.performClick()
-        idle()
-        rows((shown(activity) as LevelChapterFragment).requireView().findViewById(R.id.recyclerview))[109].performClick()
-        idle()
-        solveLevel(shown(activity) as QuestionFragment, 1327)
+        solveLevel(openFirstLevel(activity, 109, "MAHIR INGGRIS"), 1327)
         idle()
         nextLevel(activity)
         confirmDialog(activity)
@@ -418,12 +403,12 @@ class CategoryModeTest {
         }
     }
 
-    private fun openFirstLevel(activity: MainActivity, chapter: Int = 0): QuestionFragment {
+    private fun openFirstLevel(activity: MainActivity, chapter: Int = 0, mode: String = "MODE MUDAH"): QuestionFragment {
         idle()
         activity.findViewById<View>(R.id.btn_tts_kategori).performClick()
         idle()
         val modes = rows((shown(activity) as MainLevelFragment).requireView().findViewById(R.id.recyclerview))
-        modes.first { it.findViewById<TextView>(R.id.tv_level)?.text == "MODE MUDAH" }.performClick()
+        modes.first { it.findViewById<TextView>(R.id.tv_level)?.text == mode }.performClick()
         idle()
         rows((shown(activity) as LevelChapterFragment).requireView().findViewById(R.id.recyclerview))[chapter].performClick()
         idle()
