@@ -26,8 +26,7 @@ public class ImageGridAdapter extends BaseAdapter {
     public ImageGridAdapter(Context context, int columns) {
         this.context = context;
         this.columns = columns;
-        String[] names = SystemHelper.listAssets(context, "img");
-        this.imageNames = names == null ? new String[0] : names;
+        this.imageNames = SystemHelper.listAssets(context, "img");
     }
 
     @Override
@@ -52,10 +51,7 @@ public class ImageGridAdapter extends BaseAdapter {
             imageView = (ImageView) convertView;
         } else {
             imageView = new ImageView(context);
-            int width = parent.getWidth() > 0
-                    ? parent.getWidth() - parent.getPaddingLeft() - parent.getPaddingRight()
-                    : context.getResources().getDisplayMetrics().widthPixels;
-            int size = width / columns;
+            int size = context.getResources().getDisplayMetrics().widthPixels / columns;
             imageView.setLayoutParams(new AbsListView.LayoutParams(size, size));
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             int pad = Math.round(2 * context.getResources().getDisplayMetrics().density);
@@ -67,9 +63,7 @@ public class ImageGridAdapter extends BaseAdapter {
 
     private Bitmap loadThumbnail(String path) {
         try (InputStream stream = context.getAssets().open(path)) {
-            BitmapFactory.Options options = new BitmapFactory.Options();
-            options.inSampleSize = 2;
-            return BitmapFactory.decodeStream(stream, null, options);
+            return BitmapFactory.decodeStream(stream);
         } catch (IOException e) {
             return null;
         }

@@ -34,7 +34,6 @@ public class PieceTouchListener implements View.OnTouchListener {
         float x = event.getRawX();
         float y = event.getRawY();
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) view.getLayoutParams();
-        View board = (View) view.getParent();
         switch (event.getAction() & MotionEvent.ACTION_MASK) {
             case MotionEvent.ACTION_DOWN:
                 xDelta = x - params.leftMargin;
@@ -42,11 +41,8 @@ public class PieceTouchListener implements View.OnTouchListener {
                 piece.bringToFront();
                 break;
             case MotionEvent.ACTION_MOVE:
-                // Kept inside the board so a piece can never be lost off screen.
-                int maxLeft = board.getWidth() - board.getPaddingLeft() - board.getPaddingRight() - piece.pieceWidth;
-                int maxTop = board.getHeight() - board.getPaddingTop() - board.getPaddingBottom() - piece.pieceHeight;
-                params.leftMargin = Math.max(0, Math.min((int) (x - xDelta), maxLeft));
-                params.topMargin = Math.max(0, Math.min((int) (y - yDelta), maxTop));
+                params.leftMargin = (int) (x - xDelta);
+                params.topMargin = (int) (y - yDelta);
                 view.setLayoutParams(params);
                 break;
             case MotionEvent.ACTION_UP:

@@ -23,7 +23,7 @@ import x6.BillingConnector;
 public final class BillingChecker {
 
     private static String tag = "BillingChecker";
-    private static int counter;
+    public static int counter;
 
     public static BillingChecker instance;
 
@@ -37,7 +37,7 @@ public final class BillingChecker {
         this.appContext = thiscontext;
     }
 
-    public final void setupBilling() {
+    public final void connectBilling() {
         Context thiscontext = this.appContext;
         String string = thiscontext.getString(R.string.nama_id_cerdas);
         Intrinsics.checkNotNullExpressionValue(string, "thiscontext.getString(R.string.nama_id_cerdas)");
@@ -96,7 +96,7 @@ public final class BillingChecker {
         }
 
         /**
-         * Replaces any earlier instance; billing stays disconnected until setupBilling() is called
+         * Replaces any earlier instance; billing stays disconnected until connectBilling() is called
          * on it.
          */
         public final BillingChecker init(Context context) {
@@ -115,6 +115,10 @@ public final class BillingChecker {
         }
     }
 
+    public static BillingChecker init(Context context) {
+        return Companion.init(context);
+    }
+
     public static final int getCounter() {
         return counter;
     }
@@ -123,7 +127,7 @@ public final class BillingChecker {
         counter = i;
     }
 
-    // Gives PurchaseListener the private connector; it is null until setupBilling() has run.
+    // Gives PurchaseListener the private connector; it is null until connectBilling() has run.
     public static final BillingConnector access$getBillingConnector(BillingChecker checker) {
         return checker.billingConnector;
     }

@@ -1,6 +1,6 @@
 // Stands in for the ad network's pacing controller (Google Mobile Ads is not served): it only
 // counts actions and asks the AdsActivity stand-in for an interstitial now and then; banners and
-// the game events are no-ops. It never throws.
+// the game events are no-ops.
 package app.chapter
 
 import app.billing.AdsActivity
@@ -18,10 +18,7 @@ class AdController private constructor() {
     fun hideAd() {}
 
     fun showInterstitial() {
-        try {
-            AdsActivity.getInstance().showInterstitial("show")
-        } catch (e: Exception) {
-        }
+        AdsActivity.getInstance().showInterstitial("show")
     }
 
     /** Counts one player action; every ACTIONS_PER_AD actions an interstitial is shown. */

@@ -68,8 +68,6 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
     private var currentTag = 10000
 
     private var container: ViewGroup? = null
-    // HintDialogFragment's codes are getters on its Java Companion field; Kotlin reads the bare name as the nested class.
-    private val hintCodes: HintDialogFragment.Companion = HintDialogFragment.Companion
     /**
      * The clue is shared as plain text through the system chooser.
      */
@@ -367,7 +365,7 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
             var countTemp: Int = requireContext().getString(R.string.jml_cerdas).toInt()
             countTemp = requireContext().getString(R.string.jml_cerdas_update).toInt()
             if (v.tag == null) {
-                bundle.putInt(hintCodes.dialogTypeKey, hintCodes.pickColumnCode)
+                bundle.putInt(HintDialogFragment.dialogTypeKey, HintDialogFragment.pickColumnCode)
             } else {
                 val chapterItem = ChapterManager.getManager()
                 if (chapterItem.cerdasIntro != 0) {
@@ -392,7 +390,7 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
                         // A negative count returns without any dialog. Only exactly 0 offers the
                         // refill dialog.
                         if (cerdasCount != 0) return@OnClickListener
-                        bundle.putInt(hintCodes.dialogTypeKey, hintCodes.smartLimitCode)
+                        bundle.putInt(HintDialogFragment.dialogTypeKey, HintDialogFragment.smartLimitCode)
                         bundle.putInt("jml_cerdas_update", countTemp)
                     }
                 } else {
@@ -400,7 +398,7 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
                     // is spent later in onSelect.
                     ChapterManager.getManager()
                         .setRewardCount(1)
-                    bundle.putInt(hintCodes.dialogTypeKey, hintCodes.smartCode)
+                    bundle.putInt(HintDialogFragment.dialogTypeKey, HintDialogFragment.smartCode)
                     bundle.putInt("jml_cerdas", cerdasCount)
                 }
             }
@@ -424,7 +422,7 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
                 val hintDialogFragment = HintDialogFragment()
                 val bundle = Bundle()
                 bundle.putInt(
-                    hintCodes.dialogTypeKey, hintCodes.pickColumnCode
+                    HintDialogFragment.dialogTypeKey, HintDialogFragment.pickColumnCode
                 )
                 hintDialogFragment.arguments = bundle
                 hintDialogFragment.setListener(this@ChapterGameFragment)
@@ -454,8 +452,8 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
             val bundle = Bundle()
             AdController.getInstance()!!.countAction()
             bundle.putInt(
-                hintCodes.dialogTypeKey,
-                if (currentTag == 10000) hintCodes.pickColumnCode else hintCodes.askHelpCode
+                HintDialogFragment.dialogTypeKey,
+                if (currentTag == 10000) HintDialogFragment.pickColumnCode else HintDialogFragment.askHelpCode
             )
             hintDialogFragment.arguments = bundle
             hintDialogFragment.setListener(this@ChapterGameFragment)
@@ -488,13 +486,13 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
                     // A negative count returns without any dialog. Only exactly 0 offers the
                     // refill dialog.
                     if (koreksiCount != 0) return@OnClickListener
-                    bundle.putInt(hintCodes.dialogTypeKey, hintCodes.correctionLimitCode)
+                    bundle.putInt(HintDialogFragment.dialogTypeKey, HintDialogFragment.correctionLimitCode)
                     bundle.putInt("jml_koreksi_update", countTemp)
                 }
             } else {
                 ChapterManager.getManager()
                     .setTOK(1)
-                bundle.putInt(hintCodes.dialogTypeKey, hintCodes.correctionCode)
+                bundle.putInt(HintDialogFragment.dialogTypeKey, HintDialogFragment.correctionCode)
                 bundle.putInt("jml_koreksi", koreksiCount)
             }
             hintDialogFragment.arguments = bundle
@@ -536,8 +534,8 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
             if (v.getTag() == null) {
                 val hintDialogFragment = HintDialogFragment()
                 b.putInt(
-                    hintCodes.dialogTypeKey,
-                    hintCodes.pickColumnCode
+                    HintDialogFragment.dialogTypeKey,
+                    HintDialogFragment.pickColumnCode
                 )
                 hintDialogFragment.arguments = b
                 hintDialogFragment.setListener(this@ChapterGameFragment)
@@ -1024,8 +1022,8 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
             val hintDialogFragment = HintDialogFragment()
             val bundle = Bundle()
             bundle.putInt(
-                hintCodes.dialogTypeKey,
-                hintCodes.chapterOutOfQuestionsCode
+                HintDialogFragment.dialogTypeKey,
+                HintDialogFragment.chapterOutOfQuestionsCode
             )
             hintDialogFragment.arguments = bundle
             hintDialogFragment.setListener(this@ChapterGameFragment)
@@ -1217,7 +1215,7 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
         val bundle = Bundle()
         val benar = "9"
         when (index) {
-            hintCodes.showVideoCode -> {
+            HintDialogFragment.showVideoCode -> {
                 if (AdsActivity.getInstance()!!.isRewardedLoaded) {
                     AdsActivity.getInstance()!!.showRewarded("bantuan")
                     return
@@ -1226,28 +1224,28 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
                     return
                 }
                 // No rewarded ad is loaded, so the failed-load dialog is shown instead.
-                type = hintCodes.failedLoadCode
+                type = HintDialogFragment.failedLoadCode
             }
             // Closing the failed-load dialog needs no further action.
-            hintCodes.failedLoadCode -> {
+            HintDialogFragment.failedLoadCode -> {
                 return
             }
             // Accepting the offer reopens the dialog in show-video mode.
-            hintCodes.guideCode -> {
-                type = hintCodes.showVideoCode
+            HintDialogFragment.guideCode -> {
+                type = HintDialogFragment.showVideoCode
             }
-            hintCodes.interstitialCode -> {
+            HintDialogFragment.interstitialCode -> {
                 AdsActivity.getInstance()!!.showInterstitial("guna")
                 return
             }
-            hintCodes.askHelpCode -> {
+            HintDialogFragment.askHelpCode -> {
                 if (AdsActivity.getInstance()!!.isInterstitialLoaded) {
                     AdsActivity.getInstance()!!.showInterstitial("ask")
                     return
                 }
-                type = hintCodes.failedLoadCode
+                type = HintDialogFragment.failedLoadCode
             }
-            hintCodes.correctionCode -> {
+            HintDialogFragment.correctionCode -> {
                 // The correction runs the same way as the check button: show answers, start the
                 // timer, spend one, persist.
                 countdownTimer.start()
@@ -1259,7 +1257,7 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
                     .setTimeLimit(koreksiCount)
                 return
             }
-            hintCodes.smartCode -> {
+            HintDialogFragment.smartCode -> {
                 cerdasCount--
                 cerdasText.text = cerdasCount.toString()
                 ChapterManager.getManager()
@@ -1268,7 +1266,7 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
                 applyInput(currentTag, benar)
                 return
             }
-            hintCodes.correctionLimitCode -> {
+            HintDialogFragment.correctionLimitCode -> {
                 if (AdsActivity.getInstance()!!.isRewardedLoaded) {
                     AdsActivity.getInstance()!!.showRewarded("koreksi")
                     return
@@ -1276,9 +1274,9 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
                     AdsActivity.getInstance()!!.showRewarded("koreksi")
                     return
                 }
-                type = hintCodes.failedLoadCode
+                type = HintDialogFragment.failedLoadCode
             }
-            hintCodes.smartLimitCode -> {
+            HintDialogFragment.smartLimitCode -> {
                 if (AdsActivity.getInstance()!!.isRewardedLoaded) {
                     AdsActivity.getInstance()!!.showRewarded("cerdas")
                     return
@@ -1286,12 +1284,12 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
                     AdsActivity.getInstance()!!.showRewarded("cerdas")
                     return
                 }
-                type = hintCodes.failedLoadCode
+                type = HintDialogFragment.failedLoadCode
             }
             else -> return
         }
         bundle.putInt(
-            hintCodes.dialogTypeKey,
+            HintDialogFragment.dialogTypeKey,
             type
         )
         hintDialogFragment.arguments = bundle

@@ -45,7 +45,6 @@ class LevelChapterFragment : Fragment() {
     private lateinit var chapterLabel: TextView
 
     private val navigator = ChapterNavigator()
-    private val hintCodes: HintDialogFragment.Companion = HintDialogFragment.Companion
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 
@@ -190,7 +189,7 @@ class LevelChapterFragment : Fragment() {
                 // A missing stage (null) counts as not finished, so the locked dialog shows until
                 // the previous level's stage is exactly 1.
                 if (isCurrentFinish == null || isCurrentFinish != 1) {
-                    levelBundle.putInt(hintCodes.dialogTypeKey, hintCodes.failedLevelCode)
+                    levelBundle.putInt(HintDialogFragment.dialogTypeKey, HintDialogFragment.failedLevelCode)
                     levelDialog.arguments = levelBundle
                     // Activate Pop up notifikasi masih terkunci
                     val levelTransaction = requireActivity().supportFragmentManager.beginTransaction()
@@ -257,7 +256,7 @@ class LevelChapterFragment : Fragment() {
             val mFragTransaction = requireActivity().supportFragmentManager.beginTransaction()
             mFragTransaction.setCustomAnimations(R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out)
 
-            if (result == hintCodes.levelInfoCode) {
+            if (result == HintDialogFragment.levelInfoCode) {
                 mFragTransaction.replace(R.id.fragment_container, statusFragment, QuestionFragment.getLogTag())
                     .addToBackStack(LevelChapterFragment.getTag()).commitAllowingStateLoss()
 

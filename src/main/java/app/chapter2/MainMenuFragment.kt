@@ -77,10 +77,6 @@ class MainMenuFragment : Fragment() {
 
     private var adManager: AdsActivity? = null
 
-    // Kotlin reads X.Companion.member as the nested Java class, so the Java companions are held as values
-    private val hintCodes: HintDialogFragment.Companion = HintDialogFragment.Companion
-    private val billingCompanion: BillingChecker.Companion = BillingChecker.Companion
-
     private var lastColor : Int = 0
 
     companion object {
@@ -97,7 +93,7 @@ class MainMenuFragment : Fragment() {
         AdController.getInstance()!!.showAd()
 
         val frag = ChapterGameFragment()
-        frag.arguments = Bundle().apply { putInt(GameUtils.levelKey, ChapterManager.getManager().lifeCount) }
+        frag.arguments = Bundle().apply { putInt(GameUtils.levelKey, ChapterManager.getManager().lifeCount!!) }
 
         val fragmentManager: FragmentManager = requireActivity().supportFragmentManager
 
@@ -350,7 +346,7 @@ class MainMenuFragment : Fragment() {
             val dialog : DialogFragment = HintDialogFragment()
 
             val bundle = Bundle()
-            bundle.putInt(hintCodes.getDialogTypeKey(), hintCodes.getInternetRequiredCode())
+            bundle.putInt(HintDialogFragment.getDialogTypeKey(), HintDialogFragment.getInternetRequiredCode())
             dialog.setArguments(bundle)
 
             val fragmentManager: FragmentManager = requireActivity().supportFragmentManager
@@ -382,7 +378,7 @@ class MainMenuFragment : Fragment() {
             val dialog : DialogFragment = HintDialogFragment()
 
             val bundle = Bundle()
-            bundle.putInt(hintCodes.getDialogTypeKey(), hintCodes.getInternetRequiredCode())
+            bundle.putInt(HintDialogFragment.getDialogTypeKey(), HintDialogFragment.getInternetRequiredCode())
             dialog.setArguments(bundle)
 
             val fragmentManager: FragmentManager = requireActivity().supportFragmentManager
@@ -423,9 +419,9 @@ class MainMenuFragment : Fragment() {
             // counter is shared state, so billing connects at most once while it stays at 1. If
             // the device is offline at creation, the connect waits until a later onCreateView runs
             // while online.
-            if (BillingChecker.getCounter() == 0) {
-                billingCompanion.init(requireContext()).setupBilling()
-                BillingChecker.setCounter(1);
+            if (BillingChecker.counter == 0) {
+                BillingChecker.init(requireContext()).connectBilling()
+                BillingChecker.counter = 1;
             }
         } else {
             var activity : MainActivity = activity as MainActivity;

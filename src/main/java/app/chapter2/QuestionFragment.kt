@@ -95,8 +95,6 @@ class QuestionFragment: Fragment(),
 
     private lateinit var levelManager: ChapterManager
     private var container: ViewGroup? = null
-    // HintDialogFragment's codes are getters on its Java Companion field; Kotlin reads the bare name as the nested class.
-    private val hintCodes: HintDialogFragment.Companion = HintDialogFragment.Companion
 
     private var btNext: ImageView? = null
     private var btPrev: ImageView? = null
@@ -506,8 +504,8 @@ class QuestionFragment: Fragment(),
             val dialog = HintDialogFragment()
             val arguments = Bundle()
             arguments.putInt(
-                hintCodes.dialogTypeKey,
-                hintCodes.levelOutOfQuestionsCode
+                HintDialogFragment.dialogTypeKey,
+                HintDialogFragment.levelOutOfQuestionsCode
             )
             dialog.arguments = arguments
             dialog.setListener(this)
@@ -1016,8 +1014,8 @@ class QuestionFragment: Fragment(),
                 if (v.getTag() == null) {
                     val dialog = HintDialogFragment()
                     args.putInt(
-                        hintCodes.dialogTypeKey,
-                        hintCodes.pickColumnCode
+                        HintDialogFragment.dialogTypeKey,
+                        HintDialogFragment.pickColumnCode
                     )
                     dialog.arguments = args
                     dialog.setListener(this)
@@ -1109,8 +1107,8 @@ class QuestionFragment: Fragment(),
                 // A null tag means fillKeypad() hasn't tagged this button with a cell yet.
                 if (v.getTag() == null) {
                     args.putInt(
-                        hintCodes.dialogTypeKey,
-                        hintCodes.pickColumnCode
+                        HintDialogFragment.dialogTypeKey,
+                        HintDialogFragment.pickColumnCode
                     )
                 } else {
                     val commonAskData = HelpStore.getManager().cerdasIntro
@@ -1137,8 +1135,8 @@ class QuestionFragment: Fragment(),
                             return@setOnClickListener
                         } else if (cerdasCount == 0){
                             args.putInt(
-                                hintCodes.dialogTypeKey,
-                                hintCodes.smartLimitCode
+                                HintDialogFragment.dialogTypeKey,
+                                HintDialogFragment.smartLimitCode
                             )
                             args.putInt("jml_cerdas_update", back)
                         } else {
@@ -1148,8 +1146,8 @@ class QuestionFragment: Fragment(),
                     } else {
                         HelpStore.getManager().setRewardCount(1).save()
                         args.putInt(
-                            hintCodes.dialogTypeKey,
-                            hintCodes.smartCode
+                            HintDialogFragment.dialogTypeKey,
+                            HintDialogFragment.smartCode
                         )
                         back = cerdasCount
                         args.putInt("jml_cerdas", back)
@@ -1177,8 +1175,8 @@ class QuestionFragment: Fragment(),
                     val dialog = HintDialogFragment()
                     val arguments = Bundle()
                         arguments.putInt(
-                            hintCodes.dialogTypeKey,
-                            hintCodes.pickColumnCode
+                            HintDialogFragment.dialogTypeKey,
+                            HintDialogFragment.pickColumnCode
                         )
                         dialog.arguments = arguments
                         dialog.setListener(this)
@@ -1216,13 +1214,13 @@ class QuestionFragment: Fragment(),
                 AdController.getInstance()!!.countAction()
                 if (selectedId == 10000){
                     arguments.putInt(
-                        hintCodes.dialogTypeKey,
-                        hintCodes.pickColumnCode
+                        HintDialogFragment.dialogTypeKey,
+                        HintDialogFragment.pickColumnCode
                     )
                 } else {
                     arguments.putInt(
-                        hintCodes.dialogTypeKey,
-                        hintCodes.askHelpCode
+                        HintDialogFragment.dialogTypeKey,
+                        HintDialogFragment.askHelpCode
                     )
                 }
                 dialog.arguments = arguments
@@ -1262,8 +1260,8 @@ class QuestionFragment: Fragment(),
                         return@setOnClickListener
                     } else if (koreksiCount == 0) {
                         arguments.putInt(
-                            hintCodes.dialogTypeKey,
-                            hintCodes.correctionLimitCode
+                            HintDialogFragment.dialogTypeKey,
+                            HintDialogFragment.correctionLimitCode
                         )
                         arguments.putInt("jml_koreksi_update", back)
                     } else {
@@ -1272,8 +1270,8 @@ class QuestionFragment: Fragment(),
                 } else {
                     HelpStore.getManager().setTOK(1).save()
                     arguments.putInt(
-                        hintCodes.dialogTypeKey,
-                        hintCodes.correctionCode
+                        HintDialogFragment.dialogTypeKey,
+                        HintDialogFragment.correctionCode
                     )
                     arguments.putInt("jml_koreksi", koreksiCount)
                 }
@@ -1455,15 +1453,15 @@ class QuestionFragment: Fragment(),
         val arguments = Bundle()
         when {
             // Tries a rewarded ad and falls back to the failure dialog when none is loaded.
-            selection == hintCodes.showVideoCode -> {
+            selection == HintDialogFragment.showVideoCode -> {
                 if (AdsActivity.getInstance()!!.isRewardedLoaded()){
                     AdsActivity.getInstance()!!.showRewarded("bantuan")
                 } else if (AdsActivity.getInstance()!!.isRewardedLoaded()){
                     AdsActivity.getInstance()!!.showRewarded("bantuan")
                 } else {
                     arguments.putInt(
-                        hintCodes.dialogTypeKey,
-                        hintCodes.failedLoadCode)
+                        HintDialogFragment.dialogTypeKey,
+                        HintDialogFragment.failedLoadCode)
 
                     dialog.arguments = arguments
                     dialog.setListener(this)
@@ -1474,13 +1472,13 @@ class QuestionFragment: Fragment(),
                     dialog.setCancelable(false)
                 }
             }
-            selection == hintCodes.failedLoadCode -> {
+            selection == HintDialogFragment.failedLoadCode -> {
             }
             // Opens the video dialog.
-            selection == hintCodes.guideCode -> {
+            selection == HintDialogFragment.guideCode -> {
                 arguments.putInt(
-                    hintCodes.dialogTypeKey,
-                    hintCodes.showVideoCode)
+                    HintDialogFragment.dialogTypeKey,
+                    HintDialogFragment.showVideoCode)
 
                 dialog.arguments = arguments
                 dialog.setListener(this)
@@ -1489,16 +1487,16 @@ class QuestionFragment: Fragment(),
                 fragmentTransaction.add(dialog, null).show(dialog).commit()
                 dialog.setCancelable(false)
             }
-            selection == hintCodes.interstitialCode -> {
+            selection == HintDialogFragment.interstitialCode -> {
                 AdsActivity.getInstance()!!.showInterstitial("guna")
             }
-            selection == hintCodes.askHelpCode -> {
+            selection == HintDialogFragment.askHelpCode -> {
                 if (AdsActivity.getInstance()!!.isInterstitialLoaded()){
                     AdsActivity.getInstance()!!.showInterstitial("ask")
                 } else {
                     arguments.putInt(
-                        hintCodes.dialogTypeKey,
-                        hintCodes.failedLoadCode)
+                        HintDialogFragment.dialogTypeKey,
+                        HintDialogFragment.failedLoadCode)
 
                     dialog.arguments = arguments
                     dialog.setListener(this)
@@ -1509,7 +1507,7 @@ class QuestionFragment: Fragment(),
                 }
             }
             // Spends one correction after the intro dialog, as the direct path in btnCheck does.
-            selection == hintCodes.correctionCode -> {
+            selection == HintDialogFragment.correctionCode -> {
                 penaltyTimer.start()
                 gridAdapter.setShowAnswers(true)
                 gridAdapter.rebindAll()
@@ -1519,21 +1517,21 @@ class QuestionFragment: Fragment(),
                 HelpStore.getManager().setTimeLimit(koreksiCount).save()
             }
             // Spends one hint and reveals the letter at the selected cell.
-            selection == hintCodes.smartCode -> {
+            selection == HintDialogFragment.smartCode -> {
                 cerdasCount--
                 tvCerdas!!.text = cerdasCount.toString()
                 HelpStore.getManager().setKeyCount(cerdasCount).save()
                 applyInput(selectedId, insertCode)
             }
-            selection == hintCodes.correctionLimitCode -> {
+            selection == HintDialogFragment.correctionLimitCode -> {
                 if (AdsActivity.getInstance()!!.isRewardedLoaded()) {
                     AdsActivity.getInstance()!!.showRewarded("koreksi")
                 } else if (AdsActivity.getInstance()!!.isRewardedLoaded()) {
                     AdsActivity.getInstance()!!.showRewarded("koreksi")
                 } else {
                     arguments.putInt(
-                        hintCodes.dialogTypeKey,
-                        hintCodes.failedLoadCode)
+                        HintDialogFragment.dialogTypeKey,
+                        HintDialogFragment.failedLoadCode)
 
                     dialog.arguments = arguments
                     dialog.setListener(this)
@@ -1543,15 +1541,15 @@ class QuestionFragment: Fragment(),
                     dialog.setCancelable(false)
                 }
             }
-            selection == hintCodes.smartLimitCode -> {
+            selection == HintDialogFragment.smartLimitCode -> {
                 if (AdsActivity.getInstance()!!.isRewardedLoaded()) {
                     AdsActivity.getInstance()!!.showRewarded("cerdas")
                 } else if (AdsActivity.getInstance()!!.isRewardedLoaded()) {
                     AdsActivity.getInstance()!!.showRewarded("cerdas")
                 } else {
                     arguments.putInt(
-                        hintCodes.dialogTypeKey,
-                        hintCodes.failedLoadCode)
+                        HintDialogFragment.dialogTypeKey,
+                        HintDialogFragment.failedLoadCode)
 
                     dialog.arguments = arguments
                     dialog.setListener(this)

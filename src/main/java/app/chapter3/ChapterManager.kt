@@ -58,13 +58,13 @@ class ChapterManager(private val activity: Activity) {
     val chapterData: data_seviche get() = data_chapter
 
     // Roles callers read back; each reads the field its paired setter writes.
-    val cerdasCount: Int get() = data_chapter.id_stages ?: 0
-    val koreksiCount: Int get() = data_chapter.timer ?: 0
-    val cerdasIntro: Int get() = data_chapter.game_move ?: 0
-    val koreksiIntro: Int get() = data_chapter.game_result ?: 0
-    val rateStatus: Int get() = data_chapter.star ?: 0
-    val screenHeight: Int get() = data_chapter.id_stagepros ?: 0
-    val lifeCount: Int get() = data_chapter.life ?: 0
+    val cerdasCount: Int? get() = data_chapter.id_stages
+    val koreksiCount: Int? get() = data_chapter.timer
+    val cerdasIntro: Int? get() = data_chapter.game_move
+    val koreksiIntro: Int? get() = data_chapter.game_result
+    val rateStatus: Int? get() = data_chapter.star
+    val screenHeight: Int? get() = data_chapter.id_stagepros
+    val lifeCount: Int? get() = data_chapter.life
 
 
     fun load_idlvl(index: Int) : Int? {

@@ -35,27 +35,27 @@ public final class HintDialogFragment extends DialogFragment {
     public static final Companion Companion = new Companion();
 
     // Argument keys and dialog type codes
-    private static String dialogTypeKey = "dialog";
+    public static String dialogTypeKey = "dialog";
     private static String helpTypeKey = "bantuan";
-    private static int failedLevelCode = 0x220;
-    private static int levelInfoCode = 0x221;
+    public static int failedLevelCode = 0x220;
+    public static int levelInfoCode = 0x221;
     private static int cheatHelpCode = 0x222;
-    private static int askHelpCode = 0x223;
-    private static int pickColumnCode = 0x224;
-    private static int showVideoCode = 0x123;
+    public static int askHelpCode = 0x223;
+    public static int pickColumnCode = 0x224;
+    public static int showVideoCode = 0x123;
     /**
      * Never assigned, so this holds the int default 0. A missing "dialog" argument also reads as
      * 0, so such a dialog opens as the load-failed type.
      */
-    private static int failedLoadCode;
-    private static int guideCode = 0x333;
-    private static int interstitialCode = 0x344;
-    private static int correctionCode = 0x3212;
-    private static int smartCode = 0x3213;
-    private static int correctionLimitCode = 0x321;
-    private static int smartLimitCode = 0x322;
-    private static int levelOutOfQuestionsCode = 0x999;
-    private static int chapterOutOfQuestionsCode = 0x9999;
+    public static int failedLoadCode;
+    public static int guideCode = 0x333;
+    public static int interstitialCode = 0x344;
+    public static int correctionCode = 0x3212;
+    public static int smartCode = 0x3213;
+    public static int correctionLimitCode = 0x321;
+    public static int smartLimitCode = 0x322;
+    public static int levelOutOfQuestionsCode = 0x999;
+    public static int chapterOutOfQuestionsCode = 0x9999;
     private static int internetRequiredCode = 0x99989;
     private static int resetCode = 0x99983;
 
@@ -555,6 +555,14 @@ public final class HintDialogFragment extends DialogFragment {
      * Read-only access to the argument key and the type codes used by callers. cheatHelpCode and
      * helpTypeKey have no getter here.
      */
+    public static String getDialogTypeKey() {
+        return dialogTypeKey;
+    }
+
+    public static int getInternetRequiredCode() {
+        return internetRequiredCode;
+    }
+
     public static final class Companion {
 
         private Companion() {

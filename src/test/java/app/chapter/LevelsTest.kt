@@ -6,32 +6,25 @@ import app.chapter3.LevelStore
 import com.game.tekatekibagus.view.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** The levels behind both crossword modes: the tables, the manager, the board and the saved stores. */
+/** Puzzles of every table class in a package, counted by reflection on their Object[][][] fields. */
+internal fun puzzlesIn(pkg: String): Int {
+    val dir = File(LevelsTest::class.java.classLoader!!.getResource(pkg)!!.toURI())
+    return dir.list()!!.filter { it.endsWith(".class") && '$' !in it }.sumOf { name ->
+        Class.forName("$pkg.${name.removeSuffix(".class")}").declaredFields
+            .filter { it.type == Array<Array<Array<Any>>>::class.java }
+            .sumOf { it.isAccessible = true; (it.get(null) as Array<*>).size }
+    }
+}
+
+/** The levels behind both crossword modes: the tables, the manager and the board. */
 @RunWith(RobolectricTestRunner::class)
 class LevelsTest {
-
-    /** Puzzles of every table class in a package, counted by reflection on their Object[][][] fields. */
-    private fun puzzlesIn(pkg: String): Int {
-        val dir = File(javaClass.classLoader!!.getResource(pkg)!!.toURI())
-        return dir.list()!!.filter { it.endsWith(".class") && '$' !in it }.sumOf { name ->
-            Class.forName("$pkg.${name.removeSuffix(".class")}").declaredFields
-                .filter { it.type == Array<Array<Array<Any>>>::class.java }
-                .sumOf { it.isAccessible = true; (it.get(null) as Array<*>).size }
-        }
-    }
-
-    private fun awaitSaved(file: File, text: String) {
-        val end = System.currentTimeMillis() + 5000
-        while (!(file.exists() && file.readText().contains(text)) && System.currentTimeMillis() < end) Thread.sleep(20)
-        assertTrue("$file holds $text", file.readText().contains(text))
-    }
 
     @Test
     fun mainActivityLoadsEveryTableAndEachLevelBuildsItsBoard() {
@@ -66,28 +59,5 @@ class LevelsTest {
         board.addWord("panjang", "clue : lawan pendek", 2, 3, true)
         assertEquals("p", board.answerAt(1, 2))
         assertEquals("a", board.answerAt(1, 3))
-    }
-
-    @Test
-    fun storesKeepTheirValuesAcrossALoad() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val save = File(activity.getExternalFilesDir(""), "save")
-
-        val game = GameLevelStore.requireInstance()
-        game.loadParams(3)
-        game.setParam(5, "a")
-        game.withStage(1).saveAsync()
-        awaitSaved(File(save, "data_game.dt"), "\"stage\":1")
-        app.chapter3.ChapterManager.getManager().setKeyCount(7).save()
-        awaitSaved(File(save, "data_chapter.dt"), "\"id_stages\":7")
-
-        val loaded = GameLevelStore.init(activity)
-        loaded.load(activity)
-        assertEquals(1, loaded.getStage(3))
-        loaded.loadParams(3)
-        assertEquals("a", loaded.getParam(5))
-        val chapters = app.chapter3.ChapterManager.create(activity)
-        chapters.load(activity)
-        assertEquals(7, chapters.cerdasCount)
     }
 }

@@ -8,6 +8,7 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.chapter.LevelManager
+import app.chapter.puzzlesIn
 import app.chapter3.ChapterManager
 import app.crossword.board.TtsBoardAdapter
 import app.dialog.HintDialogFragment
@@ -27,7 +28,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import nl.dionsegijn.konfetti.xml.KonfettiView
 import java.io.File
-import java.lang.reflect.Modifier
 import java.time.Duration
 
 /** Free mode ("Mode Bebas"), started from the main menu's btn_tts_bebas as a player starts it. */
@@ -97,17 +97,7 @@ class FreeModeTest {
 
     @Test
     fun levelCountIsThePuzzlesOfTheCrosswordTablesAndPastTheLastTheNoticeGoesToTheMenu() {
-        val dir = File(LevelManager::class.java.classLoader!!.getResource("crossword")!!.toURI())
-        var puzzles = 0
-        for (f in dir.listFiles()!!) {
-            if (!f.name.endsWith(".class") || f.name.contains('$')) continue
-            for (field in Class.forName("crossword." + f.name.removeSuffix(".class")).declaredFields) {
-                if (Modifier.isStatic(field.modifiers) && field.type == Array<Array<Array<Any>>>::class.java) {
-                    field.isAccessible = true
-                    puzzles += (field.get(null) as Array<*>).size
-                }
-            }
-        }
+        val puzzles = puzzlesIn("crossword")
         val activity = start().get()
         assertEquals(puzzles, LevelManager.getInstance().levelCount)
 
@@ -127,8 +117,8 @@ class FreeModeTest {
         val root = game.requireView()
         click(root.findViewById(R.id.btn_next))
         val soal = ChapterGameFragment.soalList.first { it.kode == board(game).getSelectedCode() }
-        val cerdas = ChapterManager.getManager().cerdasCount
-        val koreksi = ChapterManager.getManager().koreksiCount
+        val cerdas = ChapterManager.getManager().cerdasCount!!
+        val koreksi = ChapterManager.getManager().koreksiCount!!
 
         // first smart hint: the intro dialog, then one letter revealed for one hint
         click(root.findViewById(R.id.bantuan_huruf))
@@ -200,7 +190,7 @@ class FreeModeTest {
         val game = openFreeMode(first.get())
         click(game.requireView().findViewById(R.id.btn_cek))
         click(lastHint(first.get()).btnOk)
-        val koreksi = ChapterManager.getManager().koreksiCount
+        val koreksi = ChapterManager.getManager().koreksiCount!!
         click(game.requireView().findViewById(R.id.btn_next))
         val word = board(game).getSelectedCode()
         val soal = ChapterGameFragment.soalList.first { it.kode == word }

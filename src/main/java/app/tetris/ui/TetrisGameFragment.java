@@ -386,6 +386,7 @@ public class TetrisGameFragment extends Fragment {
                     prefsEditor.commit();
                 }
                 else {
+                    finishText.setText(R.string.mg_game_over);
                     gameFinishLayout.setVisibility(View.VISIBLE);
                 }
                 resultText.setText(getString(R.string.score_tetris) + " " + score);

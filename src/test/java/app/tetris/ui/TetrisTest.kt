@@ -109,6 +109,7 @@ class TetrisTest {
         fillRow(game, 0, -1)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(View.VISIBLE, root.findViewById<View>(R.id.game_finish).visibility)
+        assertEquals("Permainan Selesai", root.findViewById<TextView>(R.id.kata_finish).text.toString())
         assertEquals("Skor : 0", root.findViewById<TextView>(R.id.txt_result).text.toString())
         assertEquals(10, prefs.getInt("score", 0))
 
