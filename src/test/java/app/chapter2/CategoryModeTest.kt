@@ -82,10 +82,8 @@ class CategoryModeTest {
         idle()
         assertEquals("SANCA", (0 until 5).joinToString("") { board[it * 8].findViewById<TextView>(R.id.tv_tts).text })
         assertTrue(clue.text.toString(), !clue.text.contains("jenis ular"))
-        game.requireView().findViewById<View>(R.id.btn_soal).performClick()
-        idle()
-        val list = activity.supportFragmentManager.fragments.filterIsInstance<app.dialog.SoalTtsFragment>().single()
-        assertEquals("Progress : 1 / 11", list.requireView().findViewById<TextView>(R.id.txt_progress).text.toString())
+        val list = openClueList(activity, game)
+        assertEquals("Progress : 1 / 11", list.findViewById<TextView>(R.id.txt_progress).text.toString())
     }
 
     @Test
@@ -103,10 +101,8 @@ class CategoryModeTest {
         idle()
         val clue = game.requireView().findViewById<TextView>(R.id.tv_petunjuk)
         assertTrue(clue.text.toString(), clue.text.contains("jenis ular"))
-        game.requireView().findViewById<View>(R.id.btn_soal).performClick()
-        idle()
-        val list = activity.supportFragmentManager.fragments.filterIsInstance<app.dialog.SoalTtsFragment>().single()
-        assertEquals("Progress : 0 / 11", list.requireView().findViewById<TextView>(R.id.txt_progress).text.toString())
+        val list = openClueList(activity, game)
+        assertEquals("Progress : 0 / 11", list.findViewById<TextView>(R.id.txt_progress).text.toString())
     }
 
     @Test
@@ -189,9 +185,7 @@ class CategoryModeTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val game = openFirstLevel(activity)
         board(game)
-        game.requireView().findViewById<View>(R.id.btn_soal).performClick()
-        idle()
-        val list = activity.supportFragmentManager.fragments.filterIsInstance<app.dialog.SoalTtsFragment>().single().requireView()
+        val list = openClueList(activity, game)
         val progress = list.findViewById<TextView>(R.id.txt_progress)
         val rv = list.findViewById<RecyclerView>(R.id.tts_soal_layout)
         assertEquals("Progress : 0 / 11", progress.text.toString())
@@ -211,9 +205,7 @@ class CategoryModeTest {
         assertTrue(clue, clue.endsWith("Clue : merek sabun mandi"))
         assertTrue(activity.supportFragmentManager.fragments.none { it is app.dialog.SoalTtsFragment })
         type(game, "nuvo")
-        game.requireView().findViewById<View>(R.id.btn_soal).performClick()
-        idle()
-        val again = activity.supportFragmentManager.fragments.filterIsInstance<app.dialog.SoalTtsFragment>().single().requireView()
+        val again = openClueList(activity, game)
         assertEquals("Progress : 1 / 11", again.findViewById<TextView>(R.id.txt_progress).text.toString())
         again.findViewById<View>(R.id.btn_mendatar).performClick()
         idle()
@@ -343,10 +335,8 @@ class CategoryModeTest {
         idle()
         assertTrue(second.supportFragmentManager.fragments.none { it is app.dialog.HintDialogFragment })
         assertEquals("3", game.requireView().findViewById<TextView>(R.id.tv_cerdas).text.toString())
-        game.requireView().findViewById<View>(R.id.btn_soal).performClick()
-        idle()
-        val list = second.supportFragmentManager.fragments.filterIsInstance<app.dialog.SoalTtsFragment>().single()
-        assertEquals("Progress : 1 / 11", list.requireView().findViewById<TextView>(R.id.txt_progress).text.toString())
+        val list = openClueList(second, game)
+        assertEquals("Progress : 1 / 11", list.findViewById<TextView>(R.id.txt_progress).text.toString())
     }
 
 
@@ -416,6 +406,13 @@ class CategoryModeTest {
     }
 
     /** The board squares by position (row * size + column). */
+    /** Opens the clue list from the game's toolbar and returns its view. */
+    private fun openClueList(activity: MainActivity, game: QuestionFragment): View {
+        game.requireView().findViewById<View>(R.id.btn_soal).performClick()
+        idle()
+        return activity.supportFragmentManager.fragments.filterIsInstance<app.dialog.SoalTtsFragment>().single().requireView()
+    }
+
     private fun board(game: QuestionFragment): List<View> {
         val rv = game.requireView().findViewById<RecyclerView>(R.id.recyclerview)
         rows(rv)
