@@ -33,7 +33,7 @@ public class PieceClickListener implements RecyclerView.OnItemTouchListener {
             @Override
             public void onLongPress(MotionEvent e) {
                 View child = recyclerView.findChildViewUnder(e.getX(), e.getY());
-                if (child != null && PieceClickListener.this.listener != null) {
+                if (child != null) {
                     int position = recyclerView.getChildAdapterPosition(child);
                     if (position != RecyclerView.NO_POSITION) {
                         PieceClickListener.this.listener.onLongItemClick(child, position);
@@ -48,7 +48,7 @@ public class PieceClickListener implements RecyclerView.OnItemTouchListener {
     @Override
     public boolean onInterceptTouchEvent(@NonNull RecyclerView view, @NonNull MotionEvent e) {
         View child = view.findChildViewUnder(e.getX(), e.getY());
-        if (child != null && listener != null && gestureDetector.onTouchEvent(e)) {
+        if (child != null && gestureDetector.onTouchEvent(e)) {
             int position = view.getChildAdapterPosition(child);
             if (position != RecyclerView.NO_POSITION) {
                 listener.onItemClick(child, position);
