@@ -7,7 +7,6 @@ import android.text.TextUtils;
 import com.google.android.gms.internal.ads.xe0;
 import com.google.android.gms.internal.ads.yh0;
 
-import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -29,7 +28,7 @@ public final class ClickTracker {
     public ClickTracker(Context thiscontext, yh0 listener, xe0 config) {
         context = thiscontext;
         gmsListener = listener;
-        adConfig = new xe0(false, Collections.emptyList());
+        adConfig = config;
     }
 
     /**
