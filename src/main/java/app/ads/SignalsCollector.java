@@ -126,16 +126,18 @@ public final class SignalsCollector implements Runnable, nd {
    */
   private final void flushPending() {
     nd signals = getActiveSignals();
-    if (!this.pendingEvents.isEmpty() && signals != null) {
-        for (Object[] event : (List<Object[]>) this.pendingEvents) {
-            int length = event.length;
-            if (length == 1) {
-                signals.e((MotionEvent)event[0]);
-            } else if (length == 3) {
-                signals.c((Integer)event[0], (Integer)event[1], (Integer)event[2]);
+    synchronized (this.pendingEvents) {
+        if (!this.pendingEvents.isEmpty() && signals != null) {
+            for (Object[] event : (List<Object[]>) this.pendingEvents) {
+                int length = event.length;
+                if (length == 1) {
+                    signals.e((MotionEvent)event[0]);
+                } else if (length == 3) {
+                    signals.c((Integer)event[0], (Integer)event[1], (Integer)event[2]);
+                }
             }
+            this.pendingEvents.clear();
         }
-        this.pendingEvents.clear();
     }
   }
 
