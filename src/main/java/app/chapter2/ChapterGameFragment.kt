@@ -191,6 +191,7 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
         } else {
             boardRecycler.setBackgroundColor(resources.getColor(R.color.bgGameBoard))
         }
+        keypadButtons.clear()
         keypadButtons.add(root.findViewById(R.id.keypad1))
         keypadButtons.add(root.findViewById(R.id.keypad2))
         keypadButtons.add(root.findViewById(R.id.keypad3))

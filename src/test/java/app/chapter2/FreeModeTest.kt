@@ -108,6 +108,10 @@ class FreeModeTest {
             notice.requireView().findViewById<TextView>(R.id.tv_title).text.toString())
         click(notice.btnOk)
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.fragment_container) is MainMenuFragment)
+        // Back rebuilds the game screen's view on the same fragment, keypad included.
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.fragment_container) is ChapterGameFragment)
     }
 
     @Test
