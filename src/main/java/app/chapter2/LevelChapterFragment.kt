@@ -212,10 +212,11 @@ class LevelChapterFragment : Fragment() {
                         // Runs one second after the game fragment replace is committed, so the
                         // interstitial and the rate dialog appear over the game screen.
                         Handler(Looper.getMainLooper()).postDelayed({
+                            val hostActivity = activity ?: return@postDelayed
                             AdController.getInstance()!!.showInterstitial()
                             val rateDialog: DialogFragment = RateDialogFragment()
                             rateDialog.let {
-                                val dialogTransaction = requireActivity().supportFragmentManager.beginTransaction()
+                                val dialogTransaction = hostActivity.supportFragmentManager.beginTransaction()
                                 dialogTransaction.add(it, null).show(it).commitAllowingStateLoss()
                                 it.isCancelable = false
                             }

@@ -261,7 +261,7 @@ class CategoryModeTest {
 
     @Test
     fun ratePromptShowsUntilRatedAndOnlyFromTheSixthLevel() {
-        val activity = restartWithFinished((0 until 5).toList())
+        val activity = restartWithFinished((0 until 5).toList()).get()
         idle()
         activity.findViewById<View>(R.id.btn_tts_kategori).performClick()
         idle()
@@ -290,8 +290,17 @@ class CategoryModeTest {
     }
 
     @Test
+    fun aScreenRebuiltBeforeTheRatePromptSkipsIt() {
+        val controller = restartWithFinished((0 until 5).toList())
+        openFirstLevel(controller.get(), 5)
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        assertTrue(controller.get().supportFragmentManager.fragments.none { it is app.dialog.RateDialogFragment })
+    }
+
+    @Test
     fun theLastLevelOfAModeLeadsToTheNextModeAndTheVeryLastEndsTheQuestions() {
-        val activity = restartWithFinished((0 until 372).toList() + (373 until 1327).toList())
+        val activity = restartWithFinished((0 until 372).toList() + (373 until 1327).toList()).get()
         solveLevel(openFirstLevel(activity, 372), 372)
         idle()
         nextLevel(activity)
@@ -341,7 +350,7 @@ class CategoryModeTest {
 
 
     /** Starts, marks these flat level indices finished in the saved progress, and starts again over the same files. */
-    private fun restartWithFinished(finished: List<Int>): MainActivity {
+    private fun restartWithFinished(finished: List<Int>): org.robolectric.android.controller.ActivityController<MainActivity> {
         val first = Robolectric.buildActivity(MainActivity::class.java).setup()
         val file = java.io.File(first.get().getExternalFilesDir(""), "save/data_game.dt")
         waitFor { org.json.JSONObject(file.readText()).getJSONArray("chapters").length() == 1328 }
@@ -349,7 +358,7 @@ class CategoryModeTest {
         val json = org.json.JSONObject(file.readText())
         for (i in finished) json.getJSONArray("chapters").getJSONObject(i).put("stage", 1)
         file.writeText(json.toString())
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return Robolectric.buildActivity(MainActivity::class.java).setup()
     }
 
     private fun nextLevel(activity: MainActivity) {
