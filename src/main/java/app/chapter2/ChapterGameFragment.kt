@@ -1249,6 +1249,7 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
             HintDialogFragment.correctionCode -> {
                 // The correction runs the same way as the check button: show answers, start the
                 // timer, spend one, persist.
+                if (koreksiCount <= 0) return
                 countdownTimer.start()
                 board.setShowAnswers(true)
                 board.rebindAll()
@@ -1259,6 +1260,7 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
                 return
             }
             HintDialogFragment.smartCode -> {
+                if (cerdasCount <= 0) return
                 cerdasCount--
                 cerdasText.text = cerdasCount.toString()
                 ChapterManager.getManager()

@@ -1362,13 +1362,13 @@ class QuestionFragment: Fragment(),
         lastClue = dataClue
         // "[arah-icon]" is a placeholder that appendArahIcon() replaces with the direction icon.
         tvPetunjuk.text = "$currentDirection. [arah-icon] " +
-                    dataClue.replace(
+                    dataClue.replaceFirst(
                         firstWord,
                         firstWord.uppercase(Locale.ROOT),
                         ignoreCase = false)
 
         // The clue without its number prefix, which onRefresh() shares.
-        helpText = dataClue.replace(
+        helpText = dataClue.replaceFirst(
                         firstWord,
                         firstWord.uppercase(Locale.ROOT),
                         ignoreCase = false)
@@ -1508,20 +1508,24 @@ class QuestionFragment: Fragment(),
             }
             // Spends one correction after the intro dialog, as the direct path in btnCheck does.
             selection == HintDialogFragment.correctionCode -> {
-                penaltyTimer.start()
-                gridAdapter.setShowAnswers(true)
-                gridAdapter.rebindAll()
-                koreksiCount--
-                val koreksi = Integer.toString(koreksiCount)
-                tvKoreksi!!.text = koreksi
-                HelpStore.getManager().setTimeLimit(koreksiCount).save()
+                if (koreksiCount > 0) {
+                    penaltyTimer.start()
+                    gridAdapter.setShowAnswers(true)
+                    gridAdapter.rebindAll()
+                    koreksiCount--
+                    val koreksi = Integer.toString(koreksiCount)
+                    tvKoreksi!!.text = koreksi
+                    HelpStore.getManager().setTimeLimit(koreksiCount).save()
+                }
             }
             // Spends one hint and reveals the letter at the selected cell.
             selection == HintDialogFragment.smartCode -> {
-                cerdasCount--
-                tvCerdas!!.text = cerdasCount.toString()
-                HelpStore.getManager().setKeyCount(cerdasCount).save()
-                applyInput(selectedId, insertCode)
+                if (cerdasCount > 0) {
+                    cerdasCount--
+                    tvCerdas!!.text = cerdasCount.toString()
+                    HelpStore.getManager().setKeyCount(cerdasCount).save()
+                    applyInput(selectedId, insertCode)
+                }
             }
             selection == HintDialogFragment.correctionLimitCode -> {
                 if (AdsActivity.getInstance()!!.isRewardedLoaded()) {

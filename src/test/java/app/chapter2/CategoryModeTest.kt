@@ -257,6 +257,11 @@ class CategoryModeTest {
         idle()
         val decor = activity.window.decorView as android.view.ViewGroup
         assertTrue((0 until decor.childCount).any { decor.getChildAt(it) is com.getkeepsafe.taptargetview.TapTargetView })
+
+        // Only the clue's first letter is raised: "camilan" keeps its small c.
+        board[6 * 8 + 5].performClick()
+        idle()
+        assertTrue(clue.text.toString(), clue.text.endsWith("Clue : camilan tradisional dari tanah liat"))
     }
 
     @Test
