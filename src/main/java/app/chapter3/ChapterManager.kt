@@ -104,14 +104,13 @@ class ChapterManager(private val activity: Activity) {
                     )
                     // Only the first line is parsed; save writes the whole object as one compact
                     // JSON line.
-                    val datas = JSONObject(reader.readLine())
+                    val datas = reader.use { JSONObject(it.readLine()) }
                     // A file written through Gson holds 11 keys; any other layout is parsed by hand and saved again
                     if (datas.length() == 11) {
                         loadFromJson()
                     } else {
-                        // Counters are reset to defaults first; the old "j" entries (keys "a",
-                        // "b", "c") are then copied into game_data and written back.
-                        initialize(ctx)
+                        // The old "j" entries (keys "a", "b", "c") are copied into game_data;
+                        // the counters are then reset to defaults and all is written back.
                         val s = datas.getJSONArray("j").length()
                         for (i in 0 until s) {
                             val s2 = datas.getJSONArray("j").getJSONObject(i)
@@ -121,6 +120,7 @@ class ChapterManager(private val activity: Activity) {
                             data.idlvl = s2["c"].toString().toInt()
                             chapterData.game_data.add(data)
                         }
+                        initialize(ctx)
                         save()
                     }
                 }
@@ -141,7 +141,7 @@ class ChapterManager(private val activity: Activity) {
                 )
             )
 
-            val data = Gson().fromJson(reader, data_seviche::class.java)
+            val data = reader.use { Gson().fromJson(it, data_seviche::class.java) }
             setData_var(data)
         }
 
@@ -180,11 +180,12 @@ class ChapterManager(private val activity: Activity) {
         data_chapter = data
     }
 
-    // Only a match on the last entry keeps its index; otherwise the id itself is returned
+    // The first matching entry's index; without a match the id itself, or -1 for an empty list
     fun findPosition(id: Int):Int{
         var pos = -1
         for (i in 0 until data_chapter.game_data.size){
-            pos = if (id == data_chapter.game_data[i].id!!) i else id
+            if (id == data_chapter.game_data[i].id!!) return i
+            pos = id
         }
         return pos
     }
@@ -295,15 +296,17 @@ class ChapterManager(private val activity: Activity) {
         // Runs on the IO dispatcher and serializes whatever data_chapter holds when it runs,
         // replacing the whole file.
         GlobalScope.launch(Dispatchers.IO) {
-            val gson = chapterData
-            val json = Gson().toJson(gson)
-            val fileWriter = BufferedWriter(
-                FileWriter(
-                    save_dir.toString() + "/" + save_name_peta
+            synchronized(this@ChapterManager) {
+                val gson = chapterData
+                val json = Gson().toJson(gson)
+                val fileWriter = BufferedWriter(
+                    FileWriter(
+                        save_dir.toString() + "/" + save_name_peta
+                    )
                 )
-            )
-            fileWriter.write(json)
-            fileWriter.close()
+                fileWriter.write(json)
+                fileWriter.close()
+            }
         }
 
     }

@@ -102,7 +102,7 @@ class GameLevelStore(private val activity: Activity) {
                 var reader = BufferedReader(FileReader(saveDir.toString() + "/" + gameFileName))
 
                 // Only the first line of the file is parsed.
-                val jsonTotal = JSONObject(reader.readLine())
+                val jsonTotal = reader.use { JSONObject(it.readLine()) }
 
                 //When Progress In Current Format Is Found
 
@@ -110,8 +110,6 @@ class GameLevelStore(private val activity: Activity) {
                     loadProgressAsync()
 
                 } else {
-
-                    resetProgress()
 
                     // Older form: array "j" of objects with keys a, b, c for chapterId, params and
                     // stage, re-saved in the current layout.
@@ -127,6 +125,8 @@ class GameLevelStore(private val activity: Activity) {
                         progress.chapters.add(chapter)
                     }
 
+                    resetProgress()
+
                     saveAsync()
                 }
 
@@ -141,7 +141,7 @@ class GameLevelStore(private val activity: Activity) {
 
     fun findChapterIndex(chapterId : Int) : Int {
 
-        // Returns -1 only for an empty list; the scan never stops early.
+        // Returns -1 only for an empty list; the scan stops at the first match.
         var todindex: Int = -1
 
         for (i in 0..progress.chapters.size.minus(1)) {
@@ -149,6 +149,7 @@ class GameLevelStore(private val activity: Activity) {
             if (chapterId == twod) {
                 Log.i("NILAI t : ", "" + i)
                 todindex = i
+                break
             } else {
                 todindex = chapterId
             }
@@ -170,7 +171,7 @@ class GameLevelStore(private val activity: Activity) {
         {
 
             val reader = BufferedReader(FileReader(saveDir.toString() + "/" + gameFileName))
-            progress = Gson().fromJson(reader, GameProgress::class.java)
+            progress = reader.use { Gson().fromJson(it, GameProgress::class.java) }
 
         }
     }
@@ -222,13 +223,15 @@ class GameLevelStore(private val activity: Activity) {
     fun saveAsync() {
         GlobalScope.launch(Dispatchers.IO) //ngumpul - non blocking
         {
+            synchronized(this@GameLevelStore) {
 
-            // progress is read when the coroutine runs, not when saveAsync is called.
-            val strJson = Gson().toJson(progress)
+                // progress is read when the coroutine runs, not when saveAsync is called.
+                val strJson = Gson().toJson(progress)
 
-            val saveWriter = BufferedWriter(FileWriter(saveDir.toString() + "/" + gameFileName))
-            saveWriter.write(strJson)
-            saveWriter.close()
+                val saveWriter = BufferedWriter(FileWriter(saveDir.toString() + "/" + gameFileName))
+                saveWriter.write(strJson)
+                saveWriter.close()
+            }
         }
     }
 
