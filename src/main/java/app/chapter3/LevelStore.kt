@@ -90,7 +90,7 @@ class LevelStore(private val activity: Activity) {
 
                 var reader = BufferedReader(FileReader(saveDir.toString() + "/" + fileName))
 
-                val jsonTotal = JSONObject(reader.readLine())
+                val jsonTotal = reader.use { JSONObject(it.readLine()) }
 
                 //When Data In Current Format Is Found
 
@@ -147,7 +147,7 @@ class LevelStore(private val activity: Activity) {
         runBlocking(Dispatchers.IO)
         {
             val reader = BufferedReader(FileReader(saveDir.toString() + "/" + fileName))
-            data = Gson().fromJson(reader, LevelData::class.java)
+            data = reader.use { Gson().fromJson(it, LevelData::class.java) }
 
         }
     }
