@@ -121,7 +121,7 @@ class ThemeManager(private val activity: Activity) {
                         saveDir.toString() + "/" + fileName
                     )
                 )
-                val readerText = reader.readLine()
+                val readerText = reader.use { it.readLine() }
                 val splitter = Regex("[,]")
                 // Gson writes all seven fields on one line, so a full save splits into seven
                 // parts. Gson leaves out null fields, so any null drops the count and the file is
@@ -151,7 +151,7 @@ class ThemeManager(private val activity: Activity) {
     fun readTheme(){
         try {
             val reader = BufferedReader(FileReader(saveDir.toString() + "/" + fileName))
-            this.theme = Gson().fromJson(reader, ThemeData::class.java)
+            this.theme = reader.use { Gson().fromJson(it, ThemeData::class.java) }
         } catch (e: NumberFormatException) {
             Log.i("THEME GAME","ERROR LOAD")
         }
