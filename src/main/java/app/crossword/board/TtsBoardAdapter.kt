@@ -513,6 +513,7 @@ class TtsBoardAdapter : RecyclerView.Adapter<TtsBoardAdapter.TtsViewHolder>() {
         // Rebinds skip the staggered fade so the cell does not disappear and fade back in.
         suppressAnimation = true
         onBindViewHolder(viewHolders[position]!!, position)
+        suppressAnimation = false
     }
 
     fun rebindAll() {
@@ -521,6 +522,7 @@ class TtsBoardAdapter : RecyclerView.Adapter<TtsBoardAdapter.TtsViewHolder>() {
             suppressAnimation = true
             onBindViewHolder(entry.value, entry.key)
         }
+        suppressAnimation = false
     }
 
     /**
@@ -569,7 +571,7 @@ class TtsBoardAdapter : RecyclerView.Adapter<TtsBoardAdapter.TtsViewHolder>() {
         val height = (ChapterManager.getManager().getTOK() -
                 decorationsSpan)/gridSize
         val width = (ChapterManager.getManager().get() -
-                (parent.paddingBottom+parent.paddingTop))/gridSize
+                (parent.paddingLeft+parent.paddingRight))/gridSize
         val lp = itemView.layoutParams
         val lplp =itemView.layoutParams as ViewGroup.MarginLayoutParams
         lp.width = width - (lplp.leftMargin + lplp.rightMargin)
