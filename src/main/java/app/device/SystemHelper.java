@@ -81,6 +81,9 @@ public class SystemHelper {
                 }
                 // A resource of 0 keeps the last opened game sound, so GAME_SOUND replays it.
                 if (resource != 0) {
+                    if (soundFd != null) {
+                        soundFd.close();
+                    }
                     soundFd = con.getResources().openRawResourceFd(resource);
                 }
 				// The win sound descriptor is opened once and reused afterwards.
@@ -123,7 +126,7 @@ public class SystemHelper {
                 });
 
             } catch (Exception e) {
-                
+                Log.e("ERROR SOUND : ",""+e);
             }
         }
     }
