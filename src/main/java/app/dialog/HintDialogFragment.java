@@ -205,9 +205,9 @@ public final class HintDialogFragment extends DialogFragment {
         descView.setText(getString(R.string.desc_level_info));
         getBtnOk().setOnClickListener(v -> {
             AdController.Companion.getInstance().showInterstitial();
-            // listener must be set through setListener before the user can click. A null listener
-            // throws NullPointerException here and in every other onSelect call.
-            listener.onSelect(levelInfoCode);
+            // listener is set through setListener. After the fragment is recreated it is null, and
+            // here and in every other onSelect call the click then only closes the dialog.
+            if (listener != null) listener.onSelect(levelInfoCode);
             Dialog dialog = getDialog();
             if (dialog != null) {
                 dialog.dismiss();
@@ -220,7 +220,7 @@ public final class HintDialogFragment extends DialogFragment {
             AdController.Companion.getInstance().showInterstitial();
             // 0 is also the value of failedLoadCode, so a listener that switches on codes handles
             // this cancel the same way as the load-failed confirm.
-            listener.onSelect(0);
+            if (listener != null) listener.onSelect(0);
             Dialog dialog = getDialog();
             if (dialog != null) {
                 dialog.dismiss();
@@ -251,7 +251,7 @@ public final class HintDialogFragment extends DialogFragment {
             }
             // Here the dialog is dismissed before the listener is told, unlike most other types.
             // Keep that order if the listener opens another dialog.
-            listener.onSelect(showVideoCode);
+            if (listener != null) listener.onSelect(showVideoCode);
         });
         getBtnBatal().setOnClickListener(v -> {
             AdController.Companion.getInstance().showInterstitial();
@@ -291,7 +291,7 @@ public final class HintDialogFragment extends DialogFragment {
 
         getBtnOk().setOnClickListener(v -> {
             AdController.Companion.getInstance().showInterstitial();
-            listener.onSelect(askHelpCode);
+            if (listener != null) listener.onSelect(askHelpCode);
             Dialog dialog = getDialog();
             if (dialog != null) {
                 dialog.dismiss();
@@ -328,7 +328,7 @@ public final class HintDialogFragment extends DialogFragment {
             AdController.Companion.getInstance().showInterstitial();
             // buttonId is final so the lambda can capture it. The listener receives guideCode or
             // interstitialCode, never both.
-            listener.onSelect(buttonId);
+            if (listener != null) listener.onSelect(buttonId);
             Dialog dialog = getDialog();
             if (dialog != null) {
                 dialog.dismiss();
@@ -367,9 +367,9 @@ public final class HintDialogFragment extends DialogFragment {
             // The same string check as above decides which code is sent. The two branches stay
             // consistent as long as both compare to "koreksi".
             if ("koreksi".equals(pilihan)) {
-                listener.onSelect(correctionCode);
+                if (listener != null) listener.onSelect(correctionCode);
             } else {
-                listener.onSelect(smartCode);
+                if (listener != null) listener.onSelect(smartCode);
             }
             Dialog dialog = getDialog();
             if (dialog != null) {
@@ -393,7 +393,7 @@ public final class HintDialogFragment extends DialogFragment {
 
         getBtnOk().setOnClickListener(v -> {
             AdController.Companion.getInstance().showInterstitial();
-            listener.onSelect(correctionLimitCode);
+            if (listener != null) listener.onSelect(correctionLimitCode);
             Dialog dialog = getDialog();
             if (dialog != null) {
                 dialog.dismiss();
@@ -421,7 +421,7 @@ public final class HintDialogFragment extends DialogFragment {
 
         getBtnOk().setOnClickListener(v -> {
             AdController.Companion.getInstance().showInterstitial();
-            listener.onSelect(smartLimitCode);
+            if (listener != null) listener.onSelect(smartLimitCode);
             Dialog dialog = getDialog();
             if (dialog != null) {
                 dialog.dismiss();
@@ -449,7 +449,7 @@ public final class HintDialogFragment extends DialogFragment {
                 dialog.dismiss();
             }
             // As in showVideoHelp, the dismiss happens before onSelect. The code passed here is 0.
-            listener.onSelect(failedLoadCode);
+            if (listener != null) listener.onSelect(failedLoadCode);
         });
     }
 

@@ -188,6 +188,19 @@ class FreeModeTest {
     }
 
     @Test
+    fun aDialogRebuiltWithTheScreenOnlyClosesOnItsButton() {
+        val controller = start()
+        val root = openFreeMode(controller.get()).requireView()
+        click(root.findViewById(R.id.btn_next))
+        click(root.findViewById(R.id.btn_ask))
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val activity = controller.get()
+        click(lastHint(activity).btnOk)
+        assertTrue(activity.supportFragmentManager.fragments.none { it is HintDialogFragment })
+    }
+
+    @Test
     fun levelLettersAndCountsSurviveARestart() {
         val first = start()
         ChapterManager.getManager().setMoveLimit(3)
