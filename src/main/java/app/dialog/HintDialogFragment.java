@@ -68,6 +68,12 @@ public final class HintDialogFragment extends DialogFragment {
     private OnSelectListener listener;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(DialogFragment.STYLE_NO_FRAME, android.R.style.Theme);
+    }
+
     /**
      * Builds the shared layout, applies fonts, then fills texts and buttons according to the
      * "dialog" type code in the arguments. The arguments bundle must be present, or
@@ -91,7 +97,6 @@ public final class HintDialogFragment extends DialogFragment {
                 window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }
         }
-        setStyle(DialogFragment.STYLE_NO_FRAME, android.R.style.Theme);
 
         logoSmile = v.findViewById(R.id.logo_smile);
         setBtnOk(v.findViewById(R.id.btn_ok));

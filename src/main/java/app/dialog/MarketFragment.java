@@ -414,7 +414,6 @@ public final class MarketFragment extends DialogFragment {
          }
       }
 
-      this.setStyle(2, android.R.style.Theme);
       View found = v.findViewById(R.id.cerdas_market_layout);
       Intrinsics.checkNotNullExpressionValue(found, "v.findViewById(R.id.cerdas_market_layout)");
       this.cerdasRecycler = (RecyclerView)found;
@@ -521,6 +520,12 @@ public final class MarketFragment extends DialogFragment {
 
         this.getInfoMarket().setText((CharSequence)data);
     }
+
+   @Override
+   public void onCreate(@Nullable Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      this.setStyle(2, android.R.style.Theme);
+   }
 
    @Override
    public void onDestroyView() {

@@ -87,6 +87,12 @@ public final class RateDialogFragment
 
 
     @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(DialogFragment.STYLE_NO_FRAME, android.R.style.Theme);
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
 
@@ -104,7 +110,6 @@ public final class RateDialogFragment
             // behind the content.
             window.setBackgroundDrawable(new ColorDrawable(0));
         }
-        setStyle(DialogFragment.STYLE_NO_FRAME, android.R.style.Theme);
 
         logoSmile = v.findViewById(R.id.logo_smile);
         Bitmap b2 = GameUtils.helper.loadBitmap("smile", GameUtils.likeImage);

@@ -85,6 +85,12 @@ public final class ResetDialogFragment
 
 
     @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(DialogFragment.STYLE_NO_FRAME, android.R.style.Theme);
+    }
+
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
 
@@ -98,7 +104,6 @@ public final class ResetDialogFragment
         if (window != null) {
             window.setBackgroundDrawable(new ColorDrawable(0));
         }
-        setStyle(DialogFragment.STYLE_NO_FRAME, android.R.style.Theme);
         View findViewById = v.findViewById(R.id.btn_batal);
         Intrinsics.checkNotNullExpressionValue(findViewById, "v.findViewById(R.id.btn_batal)");
         setBtnBatal((Button) findViewById);

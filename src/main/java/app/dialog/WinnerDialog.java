@@ -168,6 +168,12 @@ public final class WinnerDialog extends DialogFragment {
         return fadeInAnimation;
     }
 
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(DialogFragment.STYLE_NO_FRAME, android.R.style.Theme);
+    }
+
     /**
      * Requires the fragment to be shown as a dialog. With no dialog or window, requireNonNull
      * throws NullPointerException.
@@ -187,7 +193,6 @@ public final class WinnerDialog extends DialogFragment {
         }
 
         Objects.requireNonNull(dialog != null ? dialog.getWindow() : null).setLayout(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
-        setStyle(DialogFragment.STYLE_NO_FRAME, android.R.style.Theme);
 
         winnerLayout = v.findViewById(R.id.layout_winner);
         logoSmile = v.findViewById(R.id.logo_smile);
