@@ -107,6 +107,13 @@ public final class SettingDialogFragment extends DialogFragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Style 2 is DialogFragment.STYLE_NO_FRAME, used together with the platform's base theme.
+        this.setStyle(2, android.R.style.Theme);
+    }
+
+    @Override
     public android.view.View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         View v = inflater.inflate(R.layout.fragment_dialog_setting, container, false);
@@ -127,8 +134,6 @@ public final class SettingDialogFragment extends DialogFragment {
             }
         }
 
-        // Style 2 is DialogFragment.STYLE_NO_FRAME, used together with the platform's base theme.
-        this.setStyle(2, android.R.style.Theme);
         // The list follows the order bt01 to bt60. The layout must contain every one of these ids,
         // because the loop below throws on a null entry.
         this.btnTheme.add((Button)v.findViewById(R.id.bt01));
