@@ -298,6 +298,12 @@ public final class WinnerDialog extends DialogFragment {
 
     @Override
     public void onDestroyView() {
+        startTimer.cancel();
+        pestaTimer.cancel();
+        explodeTimer.cancel();
+        showTimer.cancel();
+        paradeTimer.cancel();
+        rainTimer.cancel();
         super.onDestroyView();
         clearViews();
     }
