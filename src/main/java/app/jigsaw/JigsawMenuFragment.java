@@ -235,8 +235,8 @@ public class JigsawMenuFragment extends Fragment {
     public void onDestroy() {
         if (context != null) {
             context = null;
-            super.onDestroy();
         }
+        super.onDestroy();
     }
 
     void setupBackKey(View parent) {
@@ -496,6 +496,15 @@ public class JigsawMenuFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            mCurrentPhotoPath = savedInstanceState.getString("mCurrentPhotoPath");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("mCurrentPhotoPath", mCurrentPhotoPath);
     }
 
 }
