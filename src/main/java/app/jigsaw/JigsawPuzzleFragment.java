@@ -224,9 +224,10 @@ public class JigsawPuzzleFragment extends Fragment {
             // The asset list is re-read on every call. An out-of-range imageIndex throws, since
             // only IOException is caught.
             imageNames = SystemHelper.listAssets(context, "img");
-            InputStream imageStream = SystemHelper.assetManager.open("img/" + imageNames[imageIndex]);
-            Bitmap bitmap = BitmapFactory.decodeStream(new BufferedInputStream(imageStream));
-            imageView.setImageBitmap(bitmap);
+            try (InputStream imageStream = SystemHelper.assetManager.open("img/" + imageNames[imageIndex])) {
+                Bitmap bitmap = BitmapFactory.decodeStream(new BufferedInputStream(imageStream));
+                imageView.setImageBitmap(bitmap);
+            }
         } catch (IOException ex) {
             Toast.makeText(context, "INFO ERROR : "+ex, Toast.LENGTH_SHORT).show();
         }
@@ -478,11 +479,20 @@ public class JigsawPuzzleFragment extends Fragment {
 	}
 	
 	@Override
+	public void onDestroyView() {
+        // Only clears the shared image view when it still belongs to this fragment's view.
+        if (sharedImageView != null && getView() != null && sharedImageView == getView().findViewById(R.id.imageView)) {
+            sharedImageView = null;
+        }
+        super.onDestroyView();
+    }
+
+	@Override
 	public void onDestroy() {
         if (context != null) {
             context = null;
-            super.onDestroy();
         }
+        super.onDestroy();
     }
 	
     public void startConfetti() {
