@@ -814,7 +814,7 @@ public class ClueBank {
         { "malay", "clue : of or relating to or characteristic of the people or language of malaysia and the northern malay peninsula and parts of"
             + " the western malay archipelago", 12, 1, "mendatar"},
 
-        { "wine", "clue : drink wine", 12, 5, "mendatar"}
+        { "wine", "clue : drink wine", 12, 8, "mendatar"}
     }, {
         {"roads", "clue : a partly sheltered anchorage", 1, 3, "menurun"},
         {"facia", "clue : a sheet or band of fibrous connective tissue separating or binding together muscles and organs etc", 1, 6, "mendatar"},
@@ -1066,7 +1066,7 @@ public class ClueBank {
         {"essay", "clue : make an effort or attempt", 9, 11, "menurun"},
 
         {"hurl", "clue : a violent throw", 10, 7, "menurun"},
-        {"husky", "clue : muscular and heavily built", 10, 10, "mendatar"},
+        {"husky", "clue : muscular and heavily built", 10, 9, "mendatar"},
 
         {"seoul", "clue : the capital of south korea and the largest city of asia,"
             + " located in northwestern south korea", 11, 4, "mendatar"},
