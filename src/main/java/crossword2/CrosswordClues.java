@@ -475,7 +475,7 @@ public class CrosswordClues {
             {"positif","clue : negatif",6,7,"menurun"},
             {"teratur","clue : kacau",8,5,"menurun"},
             {"hutang","clue : kontan",9,14,"menurun"},
-            {"taktentu","clue : terjamin",10,9,"mendatar"},
+            {"taktentu","clue : terjamin",10,7,"mendatar"},
             {"metafisika","clue : nyata",12,3,"mendatar"},
             {"berongga","clue : rapat",14,3,"mendatar"}}};
     }
