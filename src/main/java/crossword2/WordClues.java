@@ -418,7 +418,7 @@ public class WordClues {
            { "coccyx", "clue : tulang ekor", 11, 1, "mendatar" }, //18
            { "calls", "clue : menelpon", 11, 1, "menurun" }, //19
            { "fight", "clue : berjuang", 11, 13, "menurun" }, //20
-           { "bush", "clue : semak", 12, 10, "menurun" }, //21
+           { "bush", "clue : semak", 12, 8, "menurun" }, //21
            { "dancing", "clue : menari", 12, 9, "mendatar" }, //22
            { "obsessed", "clue : terobsesi", 14, 3, "mendatar" } //23
         },
