@@ -3,7 +3,7 @@ package easing;
 import app.anim.CurveEvaluator;
 
 public class EaseInOutBack extends CurveEvaluator {
-    private float overshoot;
+    private float overshoot = 1.70158f;
 
     @Override
     public Float interpolate(float fraction, float start, float end, float duration) {
@@ -13,12 +13,12 @@ public class EaseInOutBack extends CurveEvaluator {
         float c = end / 2.0f;
 
         if (time < 1.0f) {
-            overshoot *= 1.525;
-            return c * (time * time * (((overshoot + 1.0f) * time) - overshoot)) + start;
+            float s = overshoot * 1.525f;
+            return c * (time * time * (((s + 1.0f) * time) - s)) + start;
         } else {
             time -= 2.0f;
-            overshoot *= 1.525;
-            return c * (time * time * (((overshoot + 1.0f) * time) + overshoot) + 2.0f) + start;
+            float s = overshoot * 1.525f;
+            return c * (time * time * (((s + 1.0f) * time) + s) + 2.0f) + start;
         }
     }
 }

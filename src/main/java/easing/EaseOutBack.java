@@ -3,7 +3,7 @@ package easing;
 import app.anim.CurveEvaluator;
 
 public class EaseOutBack extends CurveEvaluator {
-    private float overshoot;
+    private float overshoot = 1.70158f;
 
     @Override
     public Float interpolate(float fraction, float start, float end, float duration) {
