@@ -33,7 +33,7 @@ public class GameState {
             this.context = context;
         }
 
-        // Resolves the stored background name; the argument only triggers the fallback to the default name.
+        // Resolves the given background name; a null or empty argument falls back to the default name, which is stored.
         public static int getBackgroundResource(String backgroundName, Context context) {
             // Stays 0 for any name outside bg_01 to bg_60. Matching is exact and case-sensitive,
             // so "bg_1" or "BG_01" also give 0. Android never assigns 0 as a resource ID, so
@@ -41,14 +41,15 @@ public class GameState {
             int backgroundResourceCode = 0;
             // Read on every call, even when the argument is non-empty and the default goes unused.
             String defaultBackGroundName = context.getResources().getString(R.string.nama_bg);
-            // For example, passing "bg_05" while "bg_02" is stored resolves bg_02.
+            // For example, passing "bg_05" while "bg_02" is stored resolves bg_05.
             if (backgroundName == null || backgroundName.isEmpty()) {
                 GameState.backgroundName = defaultBackGroundName;
+                backgroundName = defaultBackGroundName;
             }
 
-            // Switching on a null String throws NullPointerException, so a non-empty argument
-            // before any name has been stored fails here.
-            switch (GameState.backgroundName) {
+            // The name switched on here is never null: a null or empty argument was replaced
+            // by the default name above.
+            switch (backgroundName) {
                 case "bg_01":
                     backgroundResourceCode = R.drawable.bg_01;
                     break;
