@@ -266,7 +266,8 @@ class TtsBoardAdapter : RecyclerView.Adapter<TtsBoardAdapter.TtsViewHolder>() {
             rebindAt(position)
             // This runs after rebindAt, so the selected background wins over the one that
             // highlightSelected set.
-            viewHolders[position]!!.itemView.setBackgroundResource(R.drawable.bgn_grid_select)
+            viewHolders[position]!!.itemView.setBackgroundResource(
+                if(gridSize <= 14) R.drawable.bgn_grid_select else R.drawable.bgn_grid_small_select)
         }
 
     }

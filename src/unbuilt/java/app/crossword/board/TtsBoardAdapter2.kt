@@ -150,7 +150,8 @@ class TtsBoardAdapter2 : RecyclerView.Adapter<TtsBoardAdapter2.TtsViewHolder>() 
         activeCode = code
         selectMatching()
         rebindItem(position)
-        viewHolders[position]!!.itemView.setBackgroundResource(R.drawable.bgn_grid_select)
+        val selectBg = if (gridSize <= 14) R.drawable.bgn_grid_select else R.drawable.bgn_grid_small_select
+        viewHolders[position]!!.itemView.setBackgroundResource(selectBg)
     }
 
     // ── 2. handleTap ──────────────────────────────────────────────────────────
