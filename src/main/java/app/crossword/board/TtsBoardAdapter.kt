@@ -251,12 +251,12 @@ class TtsBoardAdapter : RecyclerView.Adapter<TtsBoardAdapter.TtsViewHolder>() {
         return direction
     }
 
-    fun selectAnswer(position: Int, isDescending : Boolean){
+    fun selectAnswer(position: Int, isHorizontal : Boolean){
         val tts = getTts(position)
         if(tts.kode!=null){
             if(tts.kode.contains(":")){
                 val sides = tts.kode.split(":")
-                selectedCode = if(isDescending) sides[1] else sides[0]
+                selectedCode = if(isHorizontal) sides[1] else sides[0]
                 currentCode = selectedCode
             }else{
                 selectedCode = tts.kode
