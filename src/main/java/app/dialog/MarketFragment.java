@@ -524,7 +524,7 @@ public final class MarketFragment extends DialogFragment {
    @Override
    public void onCreate(@Nullable Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      this.setStyle(2, android.R.style.Theme);
+      this.setStyle(DialogFragment.STYLE_NO_FRAME, android.R.style.Theme);
    }
 
    @Override

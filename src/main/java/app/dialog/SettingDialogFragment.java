@@ -109,8 +109,7 @@ public final class SettingDialogFragment extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Style 2 is DialogFragment.STYLE_NO_FRAME, used together with the platform's base theme.
-        this.setStyle(2, android.R.style.Theme);
+        this.setStyle(DialogFragment.STYLE_NO_FRAME, android.R.style.Theme);
     }
 
     @Override
