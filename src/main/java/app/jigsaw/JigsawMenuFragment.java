@@ -109,7 +109,7 @@ public class JigsawMenuFragment extends Fragment {
                 // The sound plays only when getCoins() returns exactly 1. The back-key and result
                 // handlers below use the same check.
                 if (GameState.BackgroundHelper.getCoins() == 1) {
-                    SystemHelper.playSound(context, R.raw.newgame, 1,
+                    SystemHelper.playSound(context, R.raw.newgame, SystemHelper.GAME_SOUND,
                             false);
                 }
             }
@@ -259,7 +259,7 @@ public class JigsawMenuFragment extends Fragment {
                     ft.replace(R.id.fragment_container, myFragment, GAME_MENU_TAG);
                     ft.commit();
                     if (GameState.BackgroundHelper.getCoins() == 1) {
-                        SystemHelper.playSound(context, R.raw.newgame, 1,
+                        SystemHelper.playSound(context, R.raw.newgame, SystemHelper.GAME_SOUND,
                                 false);
                     }
                     // Returning true consumes the back key, so the default back handling does not
@@ -361,7 +361,7 @@ public class JigsawMenuFragment extends Fragment {
                         ft.replace(R.id.fragment_container, myFragment, JigsawPuzzleFragment.TAG);
                         ft.commit();
                         if (GameState.BackgroundHelper.getCoins() == 1) {
-                            SystemHelper.playSound(context, R.raw.newgame, 1, false);
+                            SystemHelper.playSound(context, R.raw.newgame, SystemHelper.GAME_SOUND, false);
                         }
                     }
                 }
@@ -413,7 +413,7 @@ public class JigsawMenuFragment extends Fragment {
                         ft.replace(R.id.fragment_container, myFragment, JigsawPuzzleFragment.TAG);
                         ft.commit();
                         if (GameState.BackgroundHelper.getCoins() == 1) {
-                            SystemHelper.playSound(context, R.raw.newgame, 1, false);
+                            SystemHelper.playSound(context, R.raw.newgame, SystemHelper.GAME_SOUND, false);
                         }
                     }
                 }

@@ -135,7 +135,7 @@ public class JigsawPuzzleFragment extends Fragment {
                 // Sound plays only when getCoins() returns 1. Every sound in this class uses the
                 // same check.
                 if (GameState.BackgroundHelper.getCoins() == 1) {
-                    SystemHelper.playSound(context, R.raw.newgame, 1, false);
+                    SystemHelper.playSound(context, R.raw.newgame, SystemHelper.GAME_SOUND, false);
                 }            }
         }
     });
@@ -158,7 +158,7 @@ public class JigsawPuzzleFragment extends Fragment {
                     transaction.setCustomAnimations(R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out);
                     transaction.replace(R.id.fragment_container, fragment, TAG).commit();
                     if (GameState.BackgroundHelper.getCoins() == 1) {
-                        SystemHelper.playSound(context, R.raw.newgame, 1, false);
+                        SystemHelper.playSound(context, R.raw.newgame, SystemHelper.GAME_SOUND, false);
                     }                }
             }
         }
@@ -311,7 +311,7 @@ public class JigsawPuzzleFragment extends Fragment {
         transaction.setCustomAnimations(R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out);
         transaction.replace(R.id.fragment_container, fragment, TAG).commit();            
         if (GameState.BackgroundHelper.getCoins() == 1) {
-            SystemHelper.playSound(context, R.raw.newgame, 1, false);
+            SystemHelper.playSound(context, R.raw.newgame, SystemHelper.GAME_SOUND, false);
         }
     }
 
@@ -449,7 +449,7 @@ public class JigsawPuzzleFragment extends Fragment {
                     transaction.setCustomAnimations(R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out);
                     transaction.replace(R.id.fragment_container, new JigsawMenuFragment(), TAG).commit();                    
                     if (GameState.BackgroundHelper.getCoins() == 1) {
-                        SystemHelper.playSound(context, R.raw.newgame, 1, false);
+                        SystemHelper.playSound(context, R.raw.newgame, SystemHelper.GAME_SOUND, false);
                     }
 				}
 			});
@@ -466,7 +466,7 @@ public class JigsawPuzzleFragment extends Fragment {
                         transaction.setCustomAnimations(R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out);
                         transaction.replace(R.id.fragment_container, new JigsawMenuFragment(), TAG).commit();            
                         if (GameState.BackgroundHelper.getCoins() == 1) {
-                            SystemHelper.playSound(context, R.raw.newgame, 1, false);
+                            SystemHelper.playSound(context, R.raw.newgame, SystemHelper.GAME_SOUND, false);
                         }
                         return true;
                     } else {
@@ -523,7 +523,7 @@ public class JigsawPuzzleFragment extends Fragment {
             refreshPieces();
         }        
         if (GameState.BackgroundHelper.getCoins() == 1) {
-            SystemHelper.playSound(context, R.raw.get_recycle, 1, false);
+            SystemHelper.playSound(context, R.raw.get_recycle, SystemHelper.GAME_SOUND, false);
         }
     }
 	
@@ -535,12 +535,12 @@ public class JigsawPuzzleFragment extends Fragment {
             pieceList.setVisibility(View.INVISIBLE);
 			finishLayout.setEnabled(true);
             if (GameState.BackgroundHelper.getCoins() == 1) {
-                SystemHelper.playSound(context, R.raw.menang, 1, false);
+                SystemHelper.playSound(context, R.raw.menang, SystemHelper.GAME_SOUND, false);
             }
             showFinishScreen();
         } else {
             if (GameState.BackgroundHelper.getCoins() == 1) {
-                SystemHelper.playSound(context, R.raw.ketemu, 1, false);
+                SystemHelper.playSound(context, R.raw.ketemu, SystemHelper.GAME_SOUND, false);
             }
         }
         // Counted after the completion check, so the check never depends on this value.

@@ -156,7 +156,7 @@ public class TetrisMenuFragment extends Fragment {
                     // The sound plays only when getCoins() returns exactly 1.
                     if(GameState.BackgroundHelper.getCoins() == 1) {
                         // Uses the stored context, which is null after onDestroy runs.
-                        SystemHelper.playSound(context, R.raw.newgame, 1, false);
+                        SystemHelper.playSound(context, R.raw.newgame, SystemHelper.GAME_SOUND, false);
                     }
 
                     return true;
