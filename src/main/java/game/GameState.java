@@ -12,7 +12,7 @@ import com.game.tekatekibagus.R;
 public class GameState {
     /*
      * Static helpers to select the background name, resolve the background
-     * drawable, and get and set hearts, points, coins, timer and bestScore.
+     * drawable, and get and set letterCheck, letterSize, sound, darkMode and numberSize.
      */
     public static class BackgroundHelper{
         /**
@@ -240,48 +240,48 @@ public class GameState {
          * Plain accessors over the shared static fields; each call sees the current global value,
          * not one tied to the helper.
          */
-        public static int getPoints() {
-            return GameState.points;
+        public static int getLetterSize() {
+            return GameState.letterSize;
         }
 
-        public static int getHearts() {
-            return GameState.hearts;
+        public static int getLetterCheck() {
+            return GameState.letterCheck;
         }
 
-        public static int getCoins() {
-            return GameState.coins;
+        public static int getSound() {
+            return GameState.sound;
         }
 
-        public static int getTimer() {
-            return GameState.timer;
+        public static int getDarkMode() {
+            return GameState.darkMode;
         }
 
-        public static int getBestScore() {
-            return GameState.bestScore;
+        public static int getNumberSize() {
+            return GameState.numberSize;
         }
 
         /**
          * Setters store any int as given, negative values included; nothing here clamps it.
          */
-        public static void setPoints(int points) {
-            GameState.points = points;
+        public static void setLetterSize(int letterSize) {
+            GameState.letterSize = letterSize;
         }
 
-        public static void setHearts(int hearts) {
-            GameState.hearts = hearts;
+        public static void setLetterCheck(int letterCheck) {
+            GameState.letterCheck = letterCheck;
         }
 
-        public static void setCoins(int coins) {
-            GameState.coins = coins;
+        public static void setSound(int sound) {
+            GameState.sound = sound;
         }
-        public static void setTimer(int timer) {
-            GameState.timer = timer;
+        public static void setDarkMode(int darkMode) {
+            GameState.darkMode = darkMode;
         }
         /**
          * Overwrites even with a lower value; no comparison with the stored best is made here.
          */
-        public static void setBestScore(int bestScore) {
-            GameState.bestScore = bestScore;
+        public static void setNumberSize(int numberSize) {
+            GameState.numberSize = numberSize;
         }
     }
 
@@ -295,11 +295,11 @@ public class GameState {
      * null until selectBackground runs or getBackgroundResource receives a null or empty name.
      */
     public static String backgroundName;
-    public static int hearts;
-    public static int points;
-    public static int coins;
-    public static int timer;
-    public static int bestScore;
+    public static int letterCheck;
+    public static int letterSize;
+    public static int sound;
+    public static int darkMode;
+    public static int numberSize;
     /**
      * Only the first call creates the helper; later calls keep the first Context and ignore the
      * new one.

@@ -185,7 +185,7 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
             root.findViewById(R.id.layout_main_game)
         boardRecycler =
             root.findViewById(R.id.recyclerview)
-        val darkMode = BackgroundHelper.getTimer()
+        val darkMode = BackgroundHelper.getDarkMode()
         if (darkMode == 1) {
             boardRecycler.setBackgroundColor(resources.getColor(R.color.black))
         } else {
@@ -418,7 +418,7 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
                 v.getTag() as Int
             else -1
 
-            val timerMode = BackgroundHelper.getHearts()
+            val letterCheck = BackgroundHelper.getLetterCheck()
             if (currentTag == 10000) {
                 val hintDialogFragment = HintDialogFragment()
                 val bundle = Bundle()
@@ -434,7 +434,7 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
                 // In timer mode 0, an already correct cell is sent as "00", so typing never
                 // overwrites a right letter.
                 val isBenar =
-                    board.getTtsList()[index].answer == board.getTtsList()[index].tts && timerMode == 0
+                    board.getTtsList()[index].answer == board.getTtsList()[index].tts && letterCheck == 0
                 val answer = if (isBenar) "00" else btn.text as String
                 applyInput(index, answer)
             }

@@ -918,9 +918,9 @@ class QuestionFragment: Fragment(),
 
         recyclerView = view.findViewById(R.id.recyclerview)
 
-        val setTimer = GameState.BackgroundHelper.getTimer()
+        val darkMode = GameState.BackgroundHelper.getDarkMode()
         recyclerView.setBackgroundColor(
-            if (setTimer == 1) {
+            if (darkMode == 1) {
                 resources.getColor(R.color.black)
             } else {
                 resources.getColor(R.color.bgGameBoard)
@@ -1170,7 +1170,7 @@ class QuestionFragment: Fragment(),
                 AdController.getInstance()!!.countAction()
                 val getPos = if (v.getTag() != null) v.getTag() as Int
                     else -1
-                val isHearted = GameState.BackgroundHelper.getHearts()
+                val letterCheck = GameState.BackgroundHelper.getLetterCheck()
                 if (selectedId == 10000){
                     val dialog = HintDialogFragment()
                     val arguments = Bundle()
@@ -1186,11 +1186,11 @@ class QuestionFragment: Fragment(),
                         .commit()
                     dialog.setCancelable(false)
                 } else {
-                    // While the hearts setting is 0, an already-correct cell ignores the typed
+                    // While the letter-check setting is 0, an already-correct cell ignores the typed
                     // letter. cleanCodes keeps the solution and only moves focus.
                     val checkAnswer =
                     if(gridAdapter.getTtsList()[getPos].getAnswer() ==
-                        gridAdapter.getTtsList()[getPos].getTts() && isHearted == 0) cleanCodes
+                        gridAdapter.getTtsList()[getPos].getTts() && letterCheck == 0) cleanCodes
                     else button.text as String
                     applyInput(getPos, checkAnswer)
                 }

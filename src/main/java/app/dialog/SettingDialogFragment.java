@@ -253,11 +253,11 @@ public final class SettingDialogFragment extends DialogFragment {
                 SettingDialogFragment.onSoundToggled(it, isChecked);
             }
         });
-        // The font_number bar sets the clue-number size (bestScore, saved as textIndex).
+        // The font_number bar sets the clue-number size (numberSize, saved as textIndex).
         // Zero means "nothing stored". In that case the bar keeps its layout default and the label
         // shows that default, so a stored 0 looks the same as no stored value. Example: a stored
         // 12 puts "12" in the label and moves the bar to 12.
-        int s = GameState.BackgroundHelper.getBestScore();
+        int s = GameState.BackgroundHelper.getNumberSize();
         if (s == 0) {
             this.getTextViewNumberProgress().setText(String.valueOf(this.getSeekBarNumber().getProgress()));
         } else {
@@ -291,12 +291,12 @@ public final class SettingDialogFragment extends DialogFragment {
                 companion.requireInstance().setTextIndex(progress).saveTheme();
                 Integer textIndex = companion.requireInstance().getTextIndex();
                 Intrinsics.checkNotNull(textIndex);
-                GameState.BackgroundHelper.setBestScore(textIndex);
+                GameState.BackgroundHelper.setNumberSize(textIndex);
             }
         });
         // This bar (font_grid, the letter size) follows the same rule as the one above. It restores
-        // from getPoints and saves through setBgIndex, then mirrors the value into setPoints.
-        s = GameState.BackgroundHelper.getPoints();
+        // from getLetterSize and saves through setBgIndex, then mirrors the value into setLetterSize.
+        s = GameState.BackgroundHelper.getLetterSize();
         if (s == 0) {
             this.getTextViewProgress().setText(String.valueOf(this.getSeekBar().getProgress()));
         } else {
@@ -326,7 +326,7 @@ public final class SettingDialogFragment extends DialogFragment {
                 companion.requireInstance().setBgIndex(progress).saveTheme();
                 Integer bgIndex = companion.requireInstance().getBgIndex();
                 Intrinsics.checkNotNull(bgIndex);
-                GameState.BackgroundHelper.setPoints(bgIndex);
+                GameState.BackgroundHelper.setLetterSize(bgIndex);
             }
         });
         child = v.findViewById(R.id.ya);
@@ -338,7 +338,7 @@ public final class SettingDialogFragment extends DialogFragment {
         // A stored 1 checks "ya" and a stored 0 checks "tidak". Any other value leaves both
         // unchecked. This happens before the group listener is attached, so restoring does not
         // save.
-        int yes = GameState.BackgroundHelper.getHearts();
+        int yes = GameState.BackgroundHelper.getLetterCheck();
         if (yes == 1) {
             rd.setChecked(true);
         }
@@ -364,7 +364,7 @@ public final class SettingDialogFragment extends DialogFragment {
         RadioButton hitam = (RadioButton)child;
         // A stored 1 checks "hitam" and a stored 0 checks "normal". Any other value leaves both
         // unchecked. As above, this happens before the listener is attached.
-        int q = GameState.BackgroundHelper.getTimer();
+        int q = GameState.BackgroundHelper.getDarkMode();
         if (q == 1) {
             hitam.setChecked(true);
         }
@@ -746,7 +746,7 @@ public final class SettingDialogFragment extends DialogFragment {
 
     /**
      * Stores 1 for checked and 0 for unchecked through setVersionCode, then passes the read-back
-     * value to setCoins. checkNotNull throws if that read-back is null.
+     * value to setSound. checkNotNull throws if that read-back is null.
      */
     private static final void onSoundToggled(CompoundButton it, boolean isChecked) {
         ThemeManager.Companion companion = ThemeManager.Companion;
@@ -758,12 +758,12 @@ public final class SettingDialogFragment extends DialogFragment {
 
         Integer h = companion.requireInstance().getVersionCode();
         Intrinsics.checkNotNull(h);
-        GameState.BackgroundHelper.setCoins(h);
+        GameState.BackgroundHelper.setSound(h);
     }
 
     /**
      * "ya" stores 1 and "tidak" stores 0 through setButtonIndex, and the value is mirrored with
-     * setHearts, which onCreateView reads on the next open. Any other id returns without saving;
+     * setLetterCheck, which onCreateView reads on the next open. Any other id returns without saving;
      * for example, RadioGroup reports -1 when its check is cleared.
      */
     private static final void onLetterStatusChanged(RadioGroup group, int checkedId) {
@@ -782,12 +782,12 @@ public final class SettingDialogFragment extends DialogFragment {
         }
 
         themeManager.setButtonIndex(h).saveTheme();
-        GameState.BackgroundHelper.setHearts(h);
+        GameState.BackgroundHelper.setLetterCheck(h);
     }
 
     /**
      * "hitam" stores 1 and "normal" stores 0 through setSoundIndex, and the value is mirrored with
-     * setTimer, which onCreateView reads on the next open. Any other id returns without saving.
+     * setDarkMode, which onCreateView reads on the next open. Any other id returns without saving.
      */
     private static final void onBoardColorChanged(RadioGroup group, int checkedId) {
         ThemeManager themeManager;
@@ -805,7 +805,7 @@ public final class SettingDialogFragment extends DialogFragment {
         }
 
         themeManager.setSoundIndex(h).saveTheme();
-        GameState.BackgroundHelper.setTimer(h);
+        GameState.BackgroundHelper.setDarkMode(h);
     }
 
     /**

@@ -106,9 +106,9 @@ public class JigsawMenuFragment extends Fragment {
                 ft.replace(R.id.fragment_container, myFragment, GAME_MENU_TAG);
                 ft.commit();
 
-                // The sound plays only when getCoins() returns exactly 1. The back-key and result
+                // The sound plays only when getSound() returns exactly 1. The back-key and result
                 // handlers below use the same check.
-                if (GameState.BackgroundHelper.getCoins() == 1) {
+                if (GameState.BackgroundHelper.getSound() == 1) {
                     SystemHelper.playSound(context, R.raw.newgame, SystemHelper.GAME_SOUND,
                             false);
                 }
@@ -258,7 +258,7 @@ public class JigsawMenuFragment extends Fragment {
                     ft.setCustomAnimations(R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out);
                     ft.replace(R.id.fragment_container, myFragment, GAME_MENU_TAG);
                     ft.commit();
-                    if (GameState.BackgroundHelper.getCoins() == 1) {
+                    if (GameState.BackgroundHelper.getSound() == 1) {
                         SystemHelper.playSound(context, R.raw.newgame, SystemHelper.GAME_SOUND,
                                 false);
                     }
@@ -360,7 +360,7 @@ public class JigsawMenuFragment extends Fragment {
                         ft.setCustomAnimations(R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out);
                         ft.replace(R.id.fragment_container, myFragment, JigsawPuzzleFragment.TAG);
                         ft.commit();
-                        if (GameState.BackgroundHelper.getCoins() == 1) {
+                        if (GameState.BackgroundHelper.getSound() == 1) {
                             SystemHelper.playSound(context, R.raw.newgame, SystemHelper.GAME_SOUND, false);
                         }
                     }
@@ -412,7 +412,7 @@ public class JigsawMenuFragment extends Fragment {
                         ft.setCustomAnimations(R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out);
                         ft.replace(R.id.fragment_container, myFragment, JigsawPuzzleFragment.TAG);
                         ft.commit();
-                        if (GameState.BackgroundHelper.getCoins() == 1) {
+                        if (GameState.BackgroundHelper.getSound() == 1) {
                             SystemHelper.playSound(context, R.raw.newgame, SystemHelper.GAME_SOUND, false);
                         }
                     }

@@ -132,9 +132,9 @@ public class JigsawPuzzleFragment extends Fragment {
                 fragment.setArguments(bundle);
                 transaction.setCustomAnimations(R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out);
                 transaction.replace(R.id.fragment_container, fragment, TAG).commit();
-                // Sound plays only when getCoins() returns 1. Every sound in this class uses the
+                // Sound plays only when getSound() returns 1. Every sound in this class uses the
                 // same check.
-                if (GameState.BackgroundHelper.getCoins() == 1) {
+                if (GameState.BackgroundHelper.getSound() == 1) {
                     SystemHelper.playSound(context, R.raw.newgame, SystemHelper.GAME_SOUND, false);
                 }            }
         }
@@ -157,7 +157,7 @@ public class JigsawPuzzleFragment extends Fragment {
                     fragment.setArguments(bundle);
                     transaction.setCustomAnimations(R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out);
                     transaction.replace(R.id.fragment_container, fragment, TAG).commit();
-                    if (GameState.BackgroundHelper.getCoins() == 1) {
+                    if (GameState.BackgroundHelper.getSound() == 1) {
                         SystemHelper.playSound(context, R.raw.newgame, SystemHelper.GAME_SOUND, false);
                     }                }
             }
@@ -310,7 +310,7 @@ public class JigsawPuzzleFragment extends Fragment {
         fragment.setArguments(bundle);
         transaction.setCustomAnimations(R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out);
         transaction.replace(R.id.fragment_container, fragment, TAG).commit();            
-        if (GameState.BackgroundHelper.getCoins() == 1) {
+        if (GameState.BackgroundHelper.getSound() == 1) {
             SystemHelper.playSound(context, R.raw.newgame, SystemHelper.GAME_SOUND, false);
         }
     }
@@ -448,7 +448,7 @@ public class JigsawPuzzleFragment extends Fragment {
                     FragmentTransaction transaction = requireActivity().getSupportFragmentManager().beginTransaction();
                     transaction.setCustomAnimations(R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out);
                     transaction.replace(R.id.fragment_container, new JigsawMenuFragment(), TAG).commit();                    
-                    if (GameState.BackgroundHelper.getCoins() == 1) {
+                    if (GameState.BackgroundHelper.getSound() == 1) {
                         SystemHelper.playSound(context, R.raw.newgame, SystemHelper.GAME_SOUND, false);
                     }
 				}
@@ -465,7 +465,7 @@ public class JigsawPuzzleFragment extends Fragment {
                         FragmentTransaction transaction = requireActivity().getSupportFragmentManager().beginTransaction();
                         transaction.setCustomAnimations(R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out);
                         transaction.replace(R.id.fragment_container, new JigsawMenuFragment(), TAG).commit();            
-                        if (GameState.BackgroundHelper.getCoins() == 1) {
+                        if (GameState.BackgroundHelper.getSound() == 1) {
                             SystemHelper.playSound(context, R.raw.newgame, SystemHelper.GAME_SOUND, false);
                         }
                         return true;
@@ -522,7 +522,7 @@ public class JigsawPuzzleFragment extends Fragment {
             view.setVisibility(View.INVISIBLE);
             refreshPieces();
         }        
-        if (GameState.BackgroundHelper.getCoins() == 1) {
+        if (GameState.BackgroundHelper.getSound() == 1) {
             SystemHelper.playSound(context, R.raw.get_recycle, SystemHelper.GAME_SOUND, false);
         }
     }
@@ -534,12 +534,12 @@ public class JigsawPuzzleFragment extends Fragment {
 			}
             pieceList.setVisibility(View.INVISIBLE);
 			finishLayout.setEnabled(true);
-            if (GameState.BackgroundHelper.getCoins() == 1) {
+            if (GameState.BackgroundHelper.getSound() == 1) {
                 SystemHelper.playSound(context, R.raw.menang, SystemHelper.GAME_SOUND, false);
             }
             showFinishScreen();
         } else {
-            if (GameState.BackgroundHelper.getCoins() == 1) {
+            if (GameState.BackgroundHelper.getSound() == 1) {
                 SystemHelper.playSound(context, R.raw.ketemu, SystemHelper.GAME_SOUND, false);
             }
         }

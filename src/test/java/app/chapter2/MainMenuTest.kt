@@ -161,8 +161,8 @@ class MainMenuTest {
         // a new start (a new process: the static state is gone) shows the saved settings
         controller.pause().stop().destroy()
         GameState.backgroundName = null
-        listOf(GameState.BackgroundHelper::setPoints, GameState.BackgroundHelper::setBestScore, GameState.BackgroundHelper::setCoins,
-            GameState.BackgroundHelper::setHearts, GameState.BackgroundHelper::setTimer).forEach { it(-1) }
+        listOf(GameState.BackgroundHelper::setLetterSize, GameState.BackgroundHelper::setNumberSize, GameState.BackgroundHelper::setSound,
+            GameState.BackgroundHelper::setLetterCheck, GameState.BackgroundHelper::setDarkMode).forEach { it(-1) }
         val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         assertEquals(expected, inForce())
@@ -340,8 +340,8 @@ class MainMenuTest {
     }
 
     private fun inForce() =
-        listOf(GameState.BackgroundHelper.getPoints(), GameState.BackgroundHelper.getBestScore(), GameState.BackgroundHelper.getCoins(),
-            GameState.BackgroundHelper.getHearts(), GameState.BackgroundHelper.getTimer())
+        listOf(GameState.BackgroundHelper.getLetterSize(), GameState.BackgroundHelper.getNumberSize(), GameState.BackgroundHelper.getSound(),
+            GameState.BackgroundHelper.getLetterCheck(), GameState.BackgroundHelper.getDarkMode())
 
     /** The four numbers of the statistics: free total, done; category total, done. */
     private fun statistics(reset: ResetDialogFragment) =

@@ -46,8 +46,8 @@ class TtsBoardAdapter : RecyclerView.Adapter<TtsBoardAdapter.TtsViewHolder>() {
     private var mode = 1
 
     inner class TtsViewHolder(view: View) : RecyclerView.ViewHolder(view), View.OnClickListener {
-        private var textSize = BackgroundHelper.getPoints()
-        private var numberTextSize = BackgroundHelper.getBestScore()
+        private var textSize = BackgroundHelper.getLetterSize()
+        private var numberTextSize = BackgroundHelper.getNumberSize()
         private val textView: TextView = itemView.findViewById(R.id.tv_tts)
         private val numberView: TextView = itemView.findViewById(R.id.nomor_tts)
         private val wrongIcon : ImageView = itemView.findViewById(R.id.img_salah)

@@ -158,7 +158,7 @@ public class TetrisGameFragment extends Fragment {
                                 moveRightRunnable.run();
                                 break;
                             case R.id.btn_rotate:
-                                if (GameState.BackgroundHelper.getCoins() == 1) {
+                                if (GameState.BackgroundHelper.getSound() == 1) {
                                     if (soundEnabled) {
                                         soundPool.play(rotateSoundId, 0.3f, 0.3f, 0, 0, 1);
                                     }
@@ -211,14 +211,14 @@ public class TetrisGameFragment extends Fragment {
                 // While the down button is held and no rows are flashing, the next tick comes
                 // after 5 ms instead of dropDelay.
                 handler.postDelayed(dropRunnable, btnDown.isPressed() && clearAnimator == null ? 5 : dropDelay);
-                if (GameState.BackgroundHelper.getCoins() == 1) {
+                if (GameState.BackgroundHelper.getSound() == 1) {
                     if (soundEnabled) {
                         soundPool.play(clickSoundId, 0.3f, 0.3f, 0, 0, 1);
                     }
                 }
             } else {
                 if (btnDown.isPressed() && clearAnimator == null) {
-                    if (GameState.BackgroundHelper.getCoins() == 1) {
+                    if (GameState.BackgroundHelper.getSound() == 1) {
                         if (soundEnabled) {
                             soundPool.play(fallSoundId, 1, 1, 0, 0, 1);
                         }
@@ -230,7 +230,7 @@ public class TetrisGameFragment extends Fragment {
                     // frame. If a cell of the block that just landed still has its top at or above
                     // 0, the game ends and the loop is not posted again.
                     if (currentBlockViews.get(i).getY() <= 0) {
-                        if (GameState.BackgroundHelper.getCoins() == 1) {
+                        if (GameState.BackgroundHelper.getSound() == 1) {
                             if (soundEnabled) {
                                 soundPool.play(gameOverSoundId, 0.7f, 0.7f, 0, 0, 1);
                             }
@@ -316,7 +316,7 @@ public class TetrisGameFragment extends Fragment {
                             break;
                     }
                     scoreText.setText(String.valueOf(score));
-                    if (GameState.BackgroundHelper.getCoins() == 1) {
+                    if (GameState.BackgroundHelper.getSound() == 1) {
                         soundPool.play(blockBreakSoundId, 0.3f, 0.3f, 0, 0, 1);
                     }
                     // Each clear shortens the tick by 5 ms, down to a floor of 150 ms. Starting
@@ -341,7 +341,7 @@ public class TetrisGameFragment extends Fragment {
                 // The move repeats every 100 ms while the button stays pressed and the move fits.
                 // Releasing the button removes the pending callback.
                 if (btnLeft.isPressed() && canPlace(new PointF(blockPosition.x - blockSize, blockPosition.y), rotation)) {
-                    if (GameState.BackgroundHelper.getCoins() == 1) {
+                    if (GameState.BackgroundHelper.getSound() == 1) {
                         soundPool.play(clickSoundId, 0.3f, 0.3f, 0, 0, 1);
                     }
                     blockPosition.x -= blockSize;
@@ -357,7 +357,7 @@ public class TetrisGameFragment extends Fragment {
         public void run() {
             if (!paused && clearAnimator == null && gameFinishLayout.getVisibility() == View.GONE) {
                 if (btnRight.isPressed() && canPlace(new PointF(blockPosition.x + blockSize, blockPosition.y), rotation)) {
-                    if (GameState.BackgroundHelper.getCoins() == 1) {
+                    if (GameState.BackgroundHelper.getSound() == 1) {
                         soundPool.play(clickSoundId, 0.3f, 0.3f, 0, 0, 1);
                     }
                     blockPosition.x += blockSize;
@@ -433,9 +433,9 @@ public class TetrisGameFragment extends Fragment {
         btnDown.setOnTouchListener(touchListener);
         btnRotate.setOnTouchListener(touchListener);
         musicPlayer = new MediaPlayer();
-        // Music and effects play only when getCoins() returns 1. Any failure while loading or
+        // Music and effects play only when getSound() returns 1. Any failure while loading or
         // preparing the music is swallowed, and the game runs without it.
-        if (GameState.BackgroundHelper.getCoins() == 1) {
+        if (GameState.BackgroundHelper.getSound() == 1) {
             try {
                 AssetFileDescriptor afd = context.getAssets().openFd("sound_tetris/snd_bg.mp3");
                 musicPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());

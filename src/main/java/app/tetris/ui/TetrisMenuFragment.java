@@ -153,8 +153,8 @@ public class TetrisMenuFragment extends Fragment {
                             R.anim.fade_out);
                     transaction.replace(R.id.fragment_container, new MainMenuFragment(), TetrisMenuFragment.TAG).commit();
 
-                    // The sound plays only when getCoins() returns exactly 1.
-                    if(GameState.BackgroundHelper.getCoins() == 1) {
+                    // The sound plays only when getSound() returns exactly 1.
+                    if(GameState.BackgroundHelper.getSound() == 1) {
                         // Uses the stored context, which is null after onDestroy runs.
                         SystemHelper.playSound(context, R.raw.newgame, SystemHelper.GAME_SOUND, false);
                     }

@@ -33,11 +33,11 @@ public final class MainActivity extends AppCompatActivity {
         GameUtils.init(this);
         // The saved settings, as SettingDialogFragment stores and mirrors them.
         GameState.BackgroundHelper.selectBackground(theme.getThemeName(), this);
-        GameState.BackgroundHelper.setPoints(orZero(theme.getBgIndex()));
-        GameState.BackgroundHelper.setBestScore(orZero(theme.getTextIndex()));
-        GameState.BackgroundHelper.setHearts(orZero(theme.getButtonIndex()));
-        GameState.BackgroundHelper.setTimer(orZero(theme.getSoundIndex()));
-        GameState.BackgroundHelper.setCoins(orZero(theme.getVersionCode()));
+        GameState.BackgroundHelper.setLetterSize(orZero(theme.getBgIndex()));
+        GameState.BackgroundHelper.setNumberSize(orZero(theme.getTextIndex()));
+        GameState.BackgroundHelper.setLetterCheck(orZero(theme.getButtonIndex()));
+        GameState.BackgroundHelper.setDarkMode(orZero(theme.getSoundIndex()));
+        GameState.BackgroundHelper.setSound(orZero(theme.getVersionCode()));
 
         // The three loads finish before return (the stores read their files on the IO dispatcher
         // and wait), so the managers below see the saved progress.
