@@ -108,7 +108,7 @@ public final class PurchaseListener implements m0_2 {
 
         if (CERDASCOUNT != 0) {
             // The new total is saved at once, e.g. 120 keys plus a 2000 purchase saves 2120.
-            manager.getManager().setKeyCount(CERDASCOUNT + KEYTOTAL).save();
+            manager.getManager().setCerdasCount(CERDASCOUNT + KEYTOTAL).save();
             MessagePopup.instance.create("Market Info : " + str).show();
             BillingConnector connectBilling = BillingChecker.access$getBillingConnector(checker);
             if (connectBilling == null) {

@@ -156,7 +156,7 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
         // The string resource must hold a plain integer; toInt throws otherwise.
         val parsed = counts.toInt()
         ChapterManager.getManager()
-            .setKeyCount(parsed)
+            .setCerdasCount(parsed)
         cerdasCount = ChapterManager.getManager().cerdasCount!!
         cerdasText.setText(cerdasCount.toString())
     }
@@ -346,7 +346,7 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
         val properties: String = getString(R.string.jml_koreksi_update)
         val timeLimit = properties.toInt()
         ChapterManager.getManager()
-            .setTimeLimit(timeLimit)
+            .setKoreksiCount(timeLimit)
         koreksiCount = ChapterManager.getManager().koreksiCount!!
         koreksiText.setText(koreksiCount.toString())
     }
@@ -382,7 +382,7 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
                             cerdasCount--
                             cerdasText.text = cerdasCount.toString()
                             ChapterManager.getManager()
-                                .setKeyCount(cerdasCount)
+                                .setCerdasCount(cerdasCount)
                             benar = "9"
                         }
                         applyInput(index, benar)
@@ -398,7 +398,7 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
                     // With no smart limit, the hint is offered through the smart dialog. The count
                     // is spent later in onSelect.
                     ChapterManager.getManager()
-                        .setRewardCount(1)
+                        .setCerdasIntro(1)
                     bundle.putInt(HintDialogFragment.dialogTypeKey, HintDialogFragment.smartCode)
                     bundle.putInt("jml_cerdas", cerdasCount)
                 }
@@ -473,7 +473,7 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
             val chapterItem = ChapterManager.getManager()
             if (chapterItem.koreksiIntro != 0) {
                 // A correction shows all answers until countdownTimer finishes, and costs one
-                // correction. The remaining count is stored through setTimeLimit.
+                // correction. The remaining count is stored through setKoreksiCount.
                 if (koreksiCount > 0) {
                     countdownTimer.start()
                     board.setShowAnswers(true)
@@ -481,7 +481,7 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
                     koreksiCount--
                     koreksiText.text = koreksiCount.toString()
                     ChapterManager.getManager()
-                        .setTimeLimit(koreksiCount)
+                        .setKoreksiCount(koreksiCount)
                     return@OnClickListener
                 } else {
                     // A negative count returns without any dialog. Only exactly 0 offers the
@@ -492,7 +492,7 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
                 }
             } else {
                 ChapterManager.getManager()
-                    .setTOK(1)
+                    .setKoreksiIntro(1)
                 bundle.putInt(HintDialogFragment.dialogTypeKey, HintDialogFragment.correctionCode)
                 bundle.putInt("jml_koreksi", koreksiCount)
             }
@@ -997,11 +997,11 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
         var isComplete = false
         countCells()
         // The level is complete only when every non-blank cell is solved. currentLevel + 1 is
-        // recorded through setMoveLimit, then setJumlahKunci(1), and both are saved.
+        // recorded through setFreeLevel, then setJumlahKunci(1), and both are saved.
         if (solvedCells == totalCells) {
             val currentLevel = manager.currentIndex
             ChapterManager.getManager()
-                .setMoveLimit(currentLevel + 1)
+                .setFreeLevel(currentLevel + 1)
                 .setJumlahKunci(1)
                 .save()
             isComplete = true
@@ -1050,17 +1050,17 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
             manager.currentIndex
         )
 
-        val layoutMode = ChapterManager.getManager().getTOK()
+        val layoutMode = ChapterManager.getManager().getBoardHeight()
         if (layoutMode == 0) {
             val params =
                 boardRecycler.layoutParams
             // When layoutMode is 0, the board takes the screen height minus the toolbar, hint and
-            // keypad heights. That height is then persisted through setKoin.
+            // keypad heights. That height is then persisted through setBoardHeight.
             params.height =
                 ChapterManager.getManager().screenHeight!! - toolBar.layoutParams.height - (hintLayout.layoutParams.height + keypadLayout.layoutParams.height)
             boardRecycler.layoutParams = params
             ChapterManager.getManager()
-                .setKoin(params.height)
+                .setBoardHeight(params.height)
                 .save()
         }
         // activity_main is inflated without attaching it, only to read the main bar's height for
@@ -1076,7 +1076,7 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
         NetworkUtils.isNetworkConnected(context)
         board.setExtraPadding(toolBarHeight)
         val boardHeight: Int =
-            ChapterManager.getManager().getTOK() - (boardRecycler.paddingTop + boardRecycler.paddingBottom)
+            ChapterManager.getManager().getBoardHeight() - (boardRecycler.paddingTop + boardRecycler.paddingBottom)
         // leftover pixels after splitting the board into whole cells go to the hint area
         val sisaHeight =
             boardHeight - Math.round(boardHeight.toFloat() / manager.gridSize) * manager.gridSize
@@ -1256,7 +1256,7 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
                 koreksiCount--
                 koreksiText.text = koreksiCount.toString()
                 ChapterManager.getManager()
-                    .setTimeLimit(koreksiCount)
+                    .setKoreksiCount(koreksiCount)
                 return
             }
             HintDialogFragment.smartCode -> {
@@ -1264,7 +1264,7 @@ class ChapterGameFragment : Fragment(), TtsBoardAdapter.OnTtsSelectedListener, B
                 cerdasCount--
                 cerdasText.text = cerdasCount.toString()
                 ChapterManager.getManager()
-                    .setKeyCount(cerdasCount)
+                    .setCerdasCount(cerdasCount)
                 // The smart hint applies to the currently selected cell via currentTag.
                 applyInput(currentTag, benar)
                 return

@@ -93,7 +93,7 @@ class MainMenuFragment : Fragment() {
         AdController.getInstance()!!.showAd()
 
         val frag = ChapterGameFragment()
-        frag.arguments = Bundle().apply { putInt(GameUtils.levelKey, ChapterManager.getManager().lifeCount!!) }
+        frag.arguments = Bundle().apply { putInt(GameUtils.levelKey, ChapterManager.getManager().freeLevel!!) }
 
         val fragmentManager: FragmentManager = requireActivity().supportFragmentManager
 

@@ -551,7 +551,7 @@ class QuestionFragment: Fragment(),
             // A stored height of 0 means the board hasn't been measured yet. It becomes the screen
             // height minus toolbar, clue bar and keypad, and is saved for later levels. A null
             // value skips this.
-            val autoDetectSize = HelpStore.getManager().getTOK()
+            val autoDetectSize = HelpStore.getManager().getBoardHeight()
             if (autoDetectSize != null) {
                 if (autoDetectSize == 0) {
                     val gridLayoutParams = recyclerView.layoutParams
@@ -566,7 +566,7 @@ class QuestionFragment: Fragment(),
                     recyclerView.layoutParams = gridLayoutParams
 
                     HelpStore.getManager()
-                        .setKoin(gridLayoutParams.height)
+                        .setBoardHeight(gridLayoutParams.height)
                         .save()
                 }
             }
@@ -584,18 +584,18 @@ class QuestionFragment: Fragment(),
 
 
             //Set minimal layout
-            val toolBarHeight = HelpStore.getManager().getTOK()
+            val boardHeight = HelpStore.getManager().getBoardHeight()
 
             // Cells are square, with height round((board − padding) / size). The rounding
             // remainder goes to the clue bar. Board 1000, padding 20, size 9 gives round(108.9) =
             // 109, and 109 × 9 = 981, so the clue bar changes by 1000 − 981 − 20 = −1.
             val paddingBottomTop = recyclerView.paddingTop + recyclerView.paddingBottom
             val spanSize =
-                Math.round((toolBarHeight!!.minus(paddingBottomTop)).toFloat()
+                Math.round((boardHeight!!.minus(paddingBottomTop)).toFloat()
                     / levelManager.getCurrentSize())
 
             val spanTotalHeight = (spanSize).times(levelManager.getCurrentSize())
-            val result = (toolBarHeight.minus(spanTotalHeight).minus(
+            val result = (boardHeight.minus(spanTotalHeight).minus(
              paddingBottomTop))
             relPetunjuk.layoutParams = relPetunjuk.layoutParams.also {
                 it.height = it.height.plus(result)
@@ -1126,7 +1126,7 @@ class QuestionFragment: Fragment(),
                                 gridAdapter.getTtsList()[getPos].getTts()) {
                                 cerdasCount--
                                 tvCerdas!!.text = cerdasCount.toString()
-                                HelpStore.getManager().setKeyCount(cerdasCount).save()
+                                HelpStore.getManager().setCerdasCount(cerdasCount).save()
                                 checkAnswer = insertCode
                             } else {
                                 checkAnswer = cleanCodes
@@ -1144,7 +1144,7 @@ class QuestionFragment: Fragment(),
                         }
 
                     } else {
-                        HelpStore.getManager().setRewardCount(1).save()
+                        HelpStore.getManager().setCerdasIntro(1).save()
                         args.putInt(
                             HintDialogFragment.dialogTypeKey,
                             HintDialogFragment.smartCode
@@ -1256,7 +1256,7 @@ class QuestionFragment: Fragment(),
                         koreksiCount--
                         val koreksi = Integer.toString(koreksiCount)
                         tvKoreksi!!.text = koreksi
-                        HelpStore.getManager().setTimeLimit(koreksiCount).save()
+                        HelpStore.getManager().setKoreksiCount(koreksiCount).save()
                         return@setOnClickListener
                     } else if (koreksiCount == 0) {
                         arguments.putInt(
@@ -1268,7 +1268,7 @@ class QuestionFragment: Fragment(),
                         return@setOnClickListener
                     }
                 } else {
-                    HelpStore.getManager().setTOK(1).save()
+                    HelpStore.getManager().setKoreksiIntro(1).save()
                     arguments.putInt(
                         HintDialogFragment.dialogTypeKey,
                         HintDialogFragment.correctionCode
@@ -1387,7 +1387,7 @@ class QuestionFragment: Fragment(),
    override fun onCorrectionRefill() {
        val backperkoreksi = getString(R.string.jml_koreksi_update)
        val back = Integer.parseInt(backperkoreksi)
-       HelpStore.getManager().setTimeLimit(back).save()
+       HelpStore.getManager().setKoreksiCount(back).save()
        val time = HelpStore.getManager().koreksiCount
        koreksiCount = time!!
        var initKoreksi = Integer.toString(koreksiCount)
@@ -1410,7 +1410,7 @@ class QuestionFragment: Fragment(),
        val backerCerdas = getString(R.string.jml_cerdas_update)
        val back = Integer.parseInt(backerCerdas)
 
-       HelpStore.getManager().setKeyCount(back).save()
+       HelpStore.getManager().setCerdasCount(back).save()
        val prefs = HelpStore.getManager().cerdasCount
        cerdasCount = prefs!!
        var initCerdas = Integer.toString(cerdasCount)
@@ -1515,7 +1515,7 @@ class QuestionFragment: Fragment(),
                     koreksiCount--
                     val koreksi = Integer.toString(koreksiCount)
                     tvKoreksi!!.text = koreksi
-                    HelpStore.getManager().setTimeLimit(koreksiCount).save()
+                    HelpStore.getManager().setKoreksiCount(koreksiCount).save()
                 }
             }
             // Spends one hint and reveals the letter at the selected cell.
@@ -1523,7 +1523,7 @@ class QuestionFragment: Fragment(),
                 if (cerdasCount > 0) {
                     cerdasCount--
                     tvCerdas!!.text = cerdasCount.toString()
-                    HelpStore.getManager().setKeyCount(cerdasCount).save()
+                    HelpStore.getManager().setCerdasCount(cerdasCount).save()
                     applyInput(selectedId, insertCode)
                 }
             }

@@ -64,7 +64,7 @@ class ChapterManager(private val activity: Activity) {
     val koreksiIntro: Int? get() = data_chapter.game_result
     val rateStatus: Int? get() = data_chapter.star
     val screenHeight: Int? get() = data_chapter.id_stagepros
-    val lifeCount: Int? get() = data_chapter.life
+    val freeLevel: Int? get() = data_chapter.life
 
 
     fun load_idlvl(index: Int) : Int? {
@@ -74,15 +74,15 @@ class ChapterManager(private val activity: Activity) {
     }
 
     /**
-     * Throws if koin is still null, that is before load or initialize has set it.
+     * Throws if the width is still null, that is before load or initialize has set it.
      */
-    fun get(): Int {
+    fun getScreenWidth(): Int {
 
         return data_chapter.koin!!
 
     }
 
-    fun getTOK(): Int {
+    fun getBoardHeight(): Int {
 
         return data_chapter.hint!!
 
@@ -238,39 +238,39 @@ class ChapterManager(private val activity: Activity) {
     /**
      * Each setter writes the field assigned in its body and returns this so calls can be chained.
      */
-    fun setBonusCount(cnt: Int): ChapterManager {
-        data_chapter.star = cnt
+    fun setRateStatus(status: Int): ChapterManager {
+        data_chapter.star = status
         return this
     }
 
-    fun setExtraCount(cnt: Int): ChapterManager {
-        data_chapter.koin = cnt
+    fun setScreenWidth(width: Int): ChapterManager {
+        data_chapter.koin = width
         return this
     }
 
-    fun setVersion(cnt: Int): ChapterManager {
-        data_chapter.id_stagepros = cnt
+    fun setScreenHeight(height: Int): ChapterManager {
+        data_chapter.id_stagepros = height
         return this
     }
 
-    fun setMoveLimit(limit: Int): ChapterManager {
-        data_chapter.life = limit
+    fun setFreeLevel(level: Int): ChapterManager {
+        data_chapter.life = level
         return this
     }
 
 
-    fun setTOK(limit: Int): ChapterManager {
-        data_chapter.game_result = limit
+    fun setKoreksiIntro(intro: Int): ChapterManager {
+        data_chapter.game_result = intro
         return this
     }
 
-    fun setRewardCount(cnt: Int): ChapterManager {
-        data_chapter.game_move = cnt
+    fun setCerdasIntro(intro: Int): ChapterManager {
+        data_chapter.game_move = intro
         return this
     }
 
-    fun setTimeLimit(timer_boost: Int): ChapterManager {
-        data_chapter.timer = timer_boost
+    fun setKoreksiCount(count: Int): ChapterManager {
+        data_chapter.timer = count
         return this
     }
 
@@ -279,13 +279,13 @@ class ChapterManager(private val activity: Activity) {
         return this
     }
 
-    fun setKeyCount(key: Int): ChapterManager {
-        data_chapter.id_stages = key
+    fun setCerdasCount(count: Int): ChapterManager {
+        data_chapter.id_stages = count
         return this
     }
 
-    fun setKoin(koin: Int): ChapterManager {
-        data_chapter.hint = koin
+    fun setBoardHeight(height: Int): ChapterManager {
+        data_chapter.hint = height
         return this
     }
 

@@ -350,7 +350,7 @@ public final class MarketFragment extends DialogFragment {
             // An unknown SKU leaves countBuy at 0, so nothing is saved. The labels are still
             // refreshed.
             if (countBuy != 0) {
-               ChapterManager.Companion.getManager().setKeyCount(countBuy + count).save();
+               ChapterManager.Companion.getManager().setCerdasCount(countBuy + count).save();
             }
 
             MarketFragment.this.updateCerdasCount();
@@ -860,9 +860,9 @@ public final class MarketFragment extends DialogFragment {
             // The stored result is never above the limit. The message below still shows the full
             // bonus.
             if (countUpdate > limitCerdas) {
-                ChapterManager.Companion.getManager().setKeyCount(limitCerdas);
+                ChapterManager.Companion.getManager().setCerdasCount(limitCerdas);
             } else {
-                ChapterManager.Companion.getManager().setKeyCount(countUpdate);
+                ChapterManager.Companion.getManager().setCerdasCount(countUpdate);
             }
             // A single save covers both branches.
             ChapterManager.Companion.getManager().save();

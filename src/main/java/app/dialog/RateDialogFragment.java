@@ -50,7 +50,7 @@ public final class RateDialogFragment
         // The rate flag (rateStatus in the chapter3 store, which stops the automatic prompt) is
         // saved before the store is launched, so it is kept even when neither store intent can be
         // handled. maxStars is always 5 here.
-        manager.setBonusCount(this$0.maxStars).save();
+        manager.setRateStatus(this$0.maxStars).save();
 
         try {
             //Cara 1

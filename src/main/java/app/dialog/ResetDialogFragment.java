@@ -234,7 +234,7 @@ public final class ResetDialogFragment
         final app.chapter3.ChapterManager instanceChapterStore = app.chapter3.ChapterManager.Companion.getManager();
         instanceChapterStore.getChapterData().setGame_data(new ArrayList());
         // Free mode starts again at its first level; LevelManager.reset() below saves the store.
-        instanceChapterStore.setMoveLimit(0);
+        instanceChapterStore.setFreeLevel(0);
 
         // The managers are reset after the stores are emptied, so anything they rebuild sees no
         // progress.

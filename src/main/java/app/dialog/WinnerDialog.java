@@ -261,12 +261,12 @@ public final class WinnerDialog extends DialogFragment {
               Bundle nextBundle = new Bundle();
               // Read before nextLevel(), so the bundle carries the chapter value from before the
               // advance.
-              int nextChapter = ChapterManager.Companion.getManager().getLifeCount();
+              int nextChapter = ChapterManager.Companion.getManager().getFreeLevel();
               nextBundle.putInt(GameUtils.levelKey ,nextChapter );
 
               manager.nextLevel();
 
-              nextChapter = ChapterManager.Companion.getManager().getLifeCount();
+              nextChapter = ChapterManager.Companion.getManager().getFreeLevel();
 
               fragment.setArguments(nextBundle);
               FragmentTransaction transaction = requireActivity().getSupportFragmentManager().beginTransaction();

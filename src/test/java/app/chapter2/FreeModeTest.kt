@@ -37,7 +37,7 @@ class FreeModeTest {
     @Test
     fun opensFromTheMenuAtTheStoredLevel() {
         val activity = start().get()
-        ChapterManager.getManager().setMoveLimit(5)
+        ChapterManager.getManager().setFreeLevel(5)
         val game = openFreeMode(activity)
         val root = game.requireView()
         assertEquals(activity.getString(R.string.chapter, "6"), root.findViewById<TextView>(R.id.tv_level).text.toString())
@@ -78,10 +78,10 @@ class FreeModeTest {
     fun finishingALevelStoresProgressAndWinnerOpensTheNext() {
         val activity = start().get()
         val last = LevelManager.getInstance().levelCount - 1
-        ChapterManager.getManager().setMoveLimit(last - 1)
+        ChapterManager.getManager().setFreeLevel(last - 1)
         var game = openFreeMode(activity)
         val winner = finishLevel(activity, game)
-        assertEquals(last, ChapterManager.getManager().lifeCount)
+        assertEquals(last, ChapterManager.getManager().freeLevel)
         assertEquals(1, ChapterManager.getManager().chapterData.game_data[last - 1].idlvl)
 
         // the confetti show, then the winner panel with "next"
@@ -101,7 +101,7 @@ class FreeModeTest {
         val activity = start().get()
         assertEquals(puzzles, LevelManager.getInstance().levelCount)
 
-        ChapterManager.getManager().setMoveLimit(puzzles)
+        ChapterManager.getManager().setFreeLevel(puzzles)
         openFreeMode(activity)
         val notice = activity.supportFragmentManager.fragments.filterIsInstance<HintDialogFragment>().single()
         assertEquals(activity.getString(R.string.title_soal_habis_chapter),
@@ -138,7 +138,7 @@ class FreeModeTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
 
         // at zero both offer a rewarded video, which refills them
-        ChapterManager.getManager().setKeyCount(0).setTimeLimit(0)
+        ChapterManager.getManager().setCerdasCount(0).setKoreksiCount(0)
         activity.onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
         val again = openFreeMode(activity)
@@ -203,7 +203,7 @@ class FreeModeTest {
     @Test
     fun levelLettersAndCountsSurviveARestart() {
         val first = start()
-        ChapterManager.getManager().setMoveLimit(3)
+        ChapterManager.getManager().setFreeLevel(3)
         val game = openFreeMode(first.get())
         click(game.requireView().findViewById(R.id.btn_cek))
         click(lastHint(first.get()).btnOk)

@@ -200,7 +200,7 @@ class MainMenuTest {
         // both modes complete: the reset button shows and empties both modes
         freeEntries.forEach { it.idlvl = 1 }
         categoryEntries.forEach { it.stage = 1 }
-        Store.getManager().setMoveLimit(free).save()
+        Store.getManager().setFreeLevel(free).save()
         awaitSaved(activity, "data_chapter.dt") { "\"life\":$free," in it }
         click(activity, R.id.button_reset)
         reset = dialog(activity, ResetDialogFragment::class.java)
@@ -217,7 +217,7 @@ class MainMenuTest {
         // after a restart nothing is done in either mode, and free mode starts at its first level
         val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
-        assertEquals(0, Store.getManager().lifeCount)
+        assertEquals(0, Store.getManager().freeLevel)
         assertEquals(free, Store.getManager().chapterData.game_data.size)
         assertTrue(Store.getManager().chapterData.game_data.all { it.idlvl == 0 })
         assertEquals(category, GameLevelStore.requireInstance().progress.chapters.size)
@@ -266,7 +266,7 @@ class MainMenuTest {
         // billing connected once at start and found nothing owned: the count is still the first one
         assertEquals(1, BillingChecker.getCounter())
         assertEquals(activity.getString(R.string.jml_cerdas).toInt(), Store.getManager().cerdasCount)
-        Store.getManager().setKeyCount(limit - bonus - 1)
+        Store.getManager().setCerdasCount(limit - bonus - 1)
         click(activity, R.id.button_market)
         val market = dialog(activity, MarketFragment::class.java)
         val v = market.requireView()

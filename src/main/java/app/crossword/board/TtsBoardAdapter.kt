@@ -569,9 +569,9 @@ class TtsBoardAdapter : RecyclerView.Adapter<TtsBoardAdapter.TtsViewHolder>() {
     private fun resizeItem(decorationsSpan: Int, parent: ViewGroup, itemView: View){
         // Integer division truncates, e.g. (1000 - 100) / 10 = 90 px per row before the item's own
         // margins are removed.
-        val height = (ChapterManager.getManager().getTOK() -
+        val height = (ChapterManager.getManager().getBoardHeight() -
                 decorationsSpan)/gridSize
-        val width = (ChapterManager.getManager().get() -
+        val width = (ChapterManager.getManager().getScreenWidth() -
                 (parent.paddingLeft+parent.paddingRight))/gridSize
         val lp = itemView.layoutParams
         val lplp =itemView.layoutParams as ViewGroup.MarginLayoutParams

@@ -602,7 +602,7 @@ public class TetrisGameFragment extends Fragment {
         View iklan = LayoutInflater.from(context).inflate(R.layout.activity_main, container, false);
         int height = iklan.findViewById(R.id.mainBar).getLayoutParams().height;
 
-        screenWidth = ChapterManager.Companion.getManager().get();
+        screenWidth = ChapterManager.Companion.getManager().getScreenWidth();
         availableHeight = ChapterManager.Companion.getManager().getScreenHeight() - (height + 80);
 
         // grid cell counts (drawing area dimensions)

@@ -45,7 +45,7 @@ public final class MainActivity extends AppCompatActivity {
         LevelStore.Companion.init(this).load();
         app.chapter3.ChapterManager.Companion.create(this).load(this);
         DisplayMetrics metrics = getResources().getDisplayMetrics();
-        app.chapter3.ChapterManager.Companion.getManager().setExtraCount(metrics.widthPixels).setVersion(metrics.heightPixels);
+        app.chapter3.ChapterManager.Companion.getManager().setScreenWidth(metrics.widthPixels).setScreenHeight(metrics.heightPixels);
         app.chapter.ChapterManager.Companion.create();
         MessagePopup.instance = new MessagePopup(this);
         LevelManager.reset();
