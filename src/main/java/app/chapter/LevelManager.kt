@@ -51,7 +51,7 @@ class LevelManager private constructor() {
         val entries = store.chapterData.game_data
         if (entries.size < levels.size) {
             for (i in entries.size until levels.size) {
-                val entry = app.chapter3.ChapterManager.subs()
+                val entry = app.chapter3.ChapterManager.LevelEntry()
                 entry.id = i
                 entry.jml = ""
                 entry.idlvl = 0

@@ -33,9 +33,9 @@ class ChapterManager(private val activity: Activity) {
 
     private var save_name_revisi = "data_download.dt"
 
-    private var data_chapter = data_seviche()
+    private var data_chapter = ChapterSaveData()
 
-    class data_seviche {
+    class ChapterSaveData {
         var id_stages: Int? = null
         var id_stagepros: Int? = null
         var star: Int? = null
@@ -46,16 +46,16 @@ class ChapterManager(private val activity: Activity) {
         var game_move: Int? = null
         var version: Int? = null
         var hint: Int? = null
-        var game_data: ArrayList<subs> = ArrayList()
+        var game_data: ArrayList<LevelEntry> = ArrayList()
     }
 
-    class subs{
+    class LevelEntry {
         var id: Int? = null
         var jml: String? = null
         var idlvl: Int? = null
     }
 
-    val chapterData: data_seviche get() = data_chapter
+    val chapterData: ChapterSaveData get() = data_chapter
 
     // Roles callers read back; each reads the field its paired setter writes.
     val cerdasCount: Int? get() = data_chapter.id_stages
@@ -114,7 +114,7 @@ class ChapterManager(private val activity: Activity) {
                         val s = datas.getJSONArray("j").length()
                         for (i in 0 until s) {
                             val s2 = datas.getJSONArray("j").getJSONObject(i)
-                            val data = subs()
+                            val data = LevelEntry()
                             data.id = s2["a"].toString().toInt()
                             data.jml = s2["b"].toString()
                             data.idlvl = s2["c"].toString().toInt()
@@ -141,7 +141,7 @@ class ChapterManager(private val activity: Activity) {
                 )
             )
 
-            val data = reader.use { Gson().fromJson(it, data_seviche::class.java) }
+            val data = reader.use { Gson().fromJson(it, ChapterSaveData::class.java) }
             setData_var(data)
         }
 
@@ -176,7 +176,7 @@ class ChapterManager(private val activity: Activity) {
         return s
     }
 
-    fun setData_var(data: data_seviche) {
+    fun setData_var(data: ChapterSaveData) {
         data_chapter = data
     }
 

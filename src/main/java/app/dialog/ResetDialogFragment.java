@@ -184,9 +184,9 @@ public final class ResetDialogFragment
             }
         } else {
             final app.chapter3.ChapterManager chapterStore = app.chapter3.ChapterManager.Companion.getManager();
-            List<app.chapter3.ChapterManager.subs> listAsset = chapterStore.getChapterData().getGame_data();
+            List<app.chapter3.ChapterManager.LevelEntry> listAsset = chapterStore.getChapterData().getGame_data();
 
-            for (app.chapter3.ChapterManager.subs level : listAsset) {
+            for (app.chapter3.ChapterManager.LevelEntry level : listAsset) {
                 // Free-mode entries use their idlvl field as the completion flag, and it must be
                 // exactly 1.
                 Integer stars = level.getIdlvl();
