@@ -56,12 +56,12 @@ class ThemeManager(private val activity: Activity) {
      var theme:ThemeData = ThemeData()
         private set
 
-    val textIndex get() =theme.textIndex
-    val buttonIndex get() =theme.buttonIndex
+    val numberSize get() =theme.textIndex
+    val letterCheck get() =theme.buttonIndex
     val themeName get() =theme.themeName
-    val bgIndex get() =theme.bgIndex
-    val soundIndex get() =theme.soundIndex
-    val versionCode get() =theme.versionCode
+    val letterSize get() =theme.bgIndex
+    val darkMode get() =theme.soundIndex
+    val sound get() =theme.versionCode
     val versionName get() =theme.versionName
 
     private var themeFile: File? = null
@@ -185,13 +185,13 @@ class ThemeManager(private val activity: Activity) {
      * These setters only change memory and return this for chaining; call saveTheme to keep the
      * change.
      */
-    fun setTextIndex(index:Int): ThemeManager {
+    fun setNumberSize(index:Int): ThemeManager {
          theme.textIndex = index
         return this
     }
 
 
-    fun setButtonIndex(index:Int): ThemeManager {
+    fun setLetterCheck(index:Int): ThemeManager {
         theme.buttonIndex = index
         return this
     }
@@ -204,18 +204,18 @@ class ThemeManager(private val activity: Activity) {
     }
 
 
-    fun setBgIndex(index:Int): ThemeManager {
+    fun setLetterSize(index:Int): ThemeManager {
         theme.bgIndex = index
         return this
     }
 
 
-    fun setSoundIndex(index:Int): ThemeManager {
+    fun setDarkMode(index:Int): ThemeManager {
         theme.soundIndex = index
         return this
     }
 
-    fun setVersionCode(index:Int): ThemeManager {
+    fun setSound(index:Int): ThemeManager {
         theme.versionCode = index
         return this
     }

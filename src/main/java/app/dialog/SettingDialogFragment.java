@@ -238,7 +238,7 @@ public final class SettingDialogFragment extends DialogFragment {
         child = v.findViewById(R.id.sound_status);
         Intrinsics.checkNotNullExpressionValue(child, "v.findViewById(R.id.sound_status)");
         ToggleButton b = (ToggleButton)child;
-        Integer soundStatus = ThemeManager.Companion.requireInstance().getVersionCode();
+        Integer soundStatus = ThemeManager.Companion.requireInstance().getSound();
         if (soundStatus != null && soundStatus == 1) {
             b.setChecked(true);
         } else {
@@ -288,14 +288,15 @@ public final class SettingDialogFragment extends DialogFragment {
                 // checkNotNull throws if the read-back is null.
                 int progress = SettingDialogFragment.this.getSeekBarNumber().getProgress();
                 ThemeManager.Companion companion = ThemeManager.Companion;
-                companion.requireInstance().setTextIndex(progress).saveTheme();
-                Integer textIndex = companion.requireInstance().getTextIndex();
-                Intrinsics.checkNotNull(textIndex);
-                GameState.BackgroundHelper.setNumberSize(textIndex);
+                companion.requireInstance().setNumberSize(progress).saveTheme();
+                Integer numberSize = companion.requireInstance().getNumberSize();
+                Intrinsics.checkNotNull(numberSize);
+                GameState.BackgroundHelper.setNumberSize(numberSize);
             }
         });
         // This bar (font_grid, the letter size) follows the same rule as the one above. It restores
-        // from getLetterSize and saves through setBgIndex, then mirrors the value into setLetterSize.
+        // from getLetterSize and saves through ThemeManager.setLetterSize, then mirrors the value
+        // into BackgroundHelper.setLetterSize.
         s = GameState.BackgroundHelper.getLetterSize();
         if (s == 0) {
             this.getTextViewProgress().setText(String.valueOf(this.getSeekBar().getProgress()));
@@ -323,10 +324,10 @@ public final class SettingDialogFragment extends DialogFragment {
                 Intrinsics.checkNotNullParameter(seek, "seek");
                 int progress = SettingDialogFragment.this.getSeekBar().getProgress();
                 ThemeManager.Companion companion = ThemeManager.Companion;
-                companion.requireInstance().setBgIndex(progress).saveTheme();
-                Integer bgIndex = companion.requireInstance().getBgIndex();
-                Intrinsics.checkNotNull(bgIndex);
-                GameState.BackgroundHelper.setLetterSize(bgIndex);
+                companion.requireInstance().setLetterSize(progress).saveTheme();
+                Integer letterSize = companion.requireInstance().getLetterSize();
+                Intrinsics.checkNotNull(letterSize);
+                GameState.BackgroundHelper.setLetterSize(letterSize);
             }
         });
         child = v.findViewById(R.id.ya);
@@ -745,24 +746,24 @@ public final class SettingDialogFragment extends DialogFragment {
     }
 
     /**
-     * Stores 1 for checked and 0 for unchecked through setVersionCode, then passes the read-back
+     * Stores 1 for checked and 0 for unchecked through setSound, then passes the read-back
      * value to setSound. checkNotNull throws if that read-back is null.
      */
     private static final void onSoundToggled(CompoundButton it, boolean isChecked) {
         ThemeManager.Companion companion = ThemeManager.Companion;
         if (isChecked) {
-            companion.requireInstance().setVersionCode(1).saveTheme();
+            companion.requireInstance().setSound(1).saveTheme();
         } else {
-            companion.requireInstance().setVersionCode(0).saveTheme();
+            companion.requireInstance().setSound(0).saveTheme();
         }
 
-        Integer h = companion.requireInstance().getVersionCode();
+        Integer h = companion.requireInstance().getSound();
         Intrinsics.checkNotNull(h);
         GameState.BackgroundHelper.setSound(h);
     }
 
     /**
-     * "ya" stores 1 and "tidak" stores 0 through setButtonIndex, and the value is mirrored with
+     * "ya" stores 1 and "tidak" stores 0 through setLetterCheck, and the value is mirrored with
      * setLetterCheck, which onCreateView reads on the next open. Any other id returns without saving;
      * for example, RadioGroup reports -1 when its check is cleared.
      */
@@ -781,12 +782,12 @@ public final class SettingDialogFragment extends DialogFragment {
             h = 0;
         }
 
-        themeManager.setButtonIndex(h).saveTheme();
+        themeManager.setLetterCheck(h).saveTheme();
         GameState.BackgroundHelper.setLetterCheck(h);
     }
 
     /**
-     * "hitam" stores 1 and "normal" stores 0 through setSoundIndex, and the value is mirrored with
+     * "hitam" stores 1 and "normal" stores 0 through setDarkMode, and the value is mirrored with
      * setDarkMode, which onCreateView reads on the next open. Any other id returns without saving.
      */
     private static final void onBoardColorChanged(RadioGroup group, int checkedId) {
@@ -804,7 +805,7 @@ public final class SettingDialogFragment extends DialogFragment {
             h = 1;
         }
 
-        themeManager.setSoundIndex(h).saveTheme();
+        themeManager.setDarkMode(h).saveTheme();
         GameState.BackgroundHelper.setDarkMode(h);
     }
 

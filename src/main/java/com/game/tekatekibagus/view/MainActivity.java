@@ -33,11 +33,11 @@ public final class MainActivity extends AppCompatActivity {
         GameUtils.init(this);
         // The saved settings, as SettingDialogFragment stores and mirrors them.
         GameState.BackgroundHelper.selectBackground(theme.getThemeName(), this);
-        GameState.BackgroundHelper.setLetterSize(orZero(theme.getBgIndex()));
-        GameState.BackgroundHelper.setNumberSize(orZero(theme.getTextIndex()));
-        GameState.BackgroundHelper.setLetterCheck(orZero(theme.getButtonIndex()));
-        GameState.BackgroundHelper.setDarkMode(orZero(theme.getSoundIndex()));
-        GameState.BackgroundHelper.setSound(orZero(theme.getVersionCode()));
+        GameState.BackgroundHelper.setLetterSize(orZero(theme.getLetterSize()));
+        GameState.BackgroundHelper.setNumberSize(orZero(theme.getNumberSize()));
+        GameState.BackgroundHelper.setLetterCheck(orZero(theme.getLetterCheck()));
+        GameState.BackgroundHelper.setDarkMode(orZero(theme.getDarkMode()));
+        GameState.BackgroundHelper.setSound(orZero(theme.getSound()));
 
         // The three loads finish before return (the stores read their files on the IO dispatcher
         // and wait), so the managers below see the saved progress.
