@@ -419,7 +419,6 @@ class CategoryModeTest {
         return shown(activity) as QuestionFragment
     }
 
-    /** The board squares by position (row * size + column). */
     /** Opens the clue list from the game's toolbar and returns its view. */
     private fun openClueList(activity: MainActivity, game: QuestionFragment): View {
         game.requireView().findViewById<View>(R.id.btn_soal).performClick()
@@ -427,6 +426,7 @@ class CategoryModeTest {
         return activity.supportFragmentManager.fragments.filterIsInstance<app.dialog.SoalTtsFragment>().single().requireView()
     }
 
+    /** The board squares by position (row * size + column). */
     private fun board(game: QuestionFragment): List<View> {
         val rv = game.requireView().findViewById<RecyclerView>(R.id.recyclerview)
         rows(rv)
