@@ -313,7 +313,7 @@ public final class MarketFragment extends DialogFragment {
             // then clears loadingState, so later errors stay silent until the next tap.
             if (!data.equals("") && MarketFragment.this.getLoadingState() == 1) {
                MarketFragment.access$animateStatus(MarketFragment.this, MarketFragment.this.getLabelSuksesCerdas(), "");
-               MarketFragment.this.getLabelSuksesCerdas().setText((CharSequence)data);
+               MarketFragment.this.getLabelSuksesCerdas().setText(data);
                MarketFragment.this.setLoadingState(0);
             }
 
@@ -331,19 +331,19 @@ public final class MarketFragment extends DialogFragment {
             int countBuy = 0;
             String sku = purchase.getSku();
             if (Intrinsics.areEqual(sku, nameOrder + '1')) {
-               MarketFragment.this.getLabelSuksesCerdas().setText((CharSequence)"+500 Bantuan Cerdas, Cek Data Diatas");
+               MarketFragment.this.getLabelSuksesCerdas().setText("+500 Bantuan Cerdas, Cek Data Diatas");
                countBuy = 500;
             } else if (Intrinsics.areEqual(sku, nameOrder + '2')) {
-               MarketFragment.this.getLabelSuksesCerdas().setText((CharSequence)"+1000 Bantuan Cerdas, Cek Data Diatas");
+               MarketFragment.this.getLabelSuksesCerdas().setText("+1000 Bantuan Cerdas, Cek Data Diatas");
                countBuy = 1000;
             } else if (Intrinsics.areEqual(sku, nameOrder + '3')) {
-               MarketFragment.this.getLabelSuksesCerdas().setText((CharSequence)"+2000 Bantuan Cerdas, Cek Data Diatas");
+               MarketFragment.this.getLabelSuksesCerdas().setText("+2000 Bantuan Cerdas, Cek Data Diatas");
                countBuy = 2000;
             } else if (Intrinsics.areEqual(sku, nameOrder + '4')) {
-               MarketFragment.this.getLabelSuksesCerdas().setText((CharSequence)"+5000 Bantuan Cerdas, Cek Data Diatas");
+               MarketFragment.this.getLabelSuksesCerdas().setText("+5000 Bantuan Cerdas, Cek Data Diatas");
                countBuy = 5000;
             } else if (Intrinsics.areEqual(sku, nameOrder + '5')) {
-               MarketFragment.this.getLabelSuksesCerdas().setText((CharSequence)"+15000 Bantuan Cerdas, Cek Data Diatas");
+               MarketFragment.this.getLabelSuksesCerdas().setText("+15000 Bantuan Cerdas, Cek Data Diatas");
                countBuy = 15000;
             }
 
@@ -496,7 +496,7 @@ public final class MarketFragment extends DialogFragment {
       Integer cerdasCount = man.getCerdasCount();
       Intrinsics.checkNotNull(cerdasCount);
       String data = "#Bantuan Cerdas : " + cerdasCount;
-      this.getInfoGame().setText((CharSequence)data);
+      this.getInfoGame().setText(data);
    }
 
     /**
@@ -518,7 +518,7 @@ public final class MarketFragment extends DialogFragment {
             data = "#Info : Jangan Hapus Data Game, Karena Data Pembelian dan Game Progres Akan Hilang";
         }
 
-        this.getInfoMarket().setText((CharSequence)data);
+        this.getInfoMarket().setText(data);
     }
 
    @Override
@@ -673,8 +673,8 @@ public final class MarketFragment extends DialogFragment {
        @Override
        public void onBindViewHolder(@NotNull MarketFragment.CerdasAdapter.CerdasViewHolder holder, int position) {
            Intrinsics.checkNotNullParameter(holder, "holder");
-           holder.getPriceView().setText((CharSequence) MarketFragment.Companion.getCerdasItems()[0][position]);
-           holder.getInfoView().setText((CharSequence) MarketFragment.Companion.getCerdasItems()[1][position]);
+           holder.getPriceView().setText(MarketFragment.Companion.getCerdasItems()[0][position]);
+           holder.getInfoView().setText(MarketFragment.Companion.getCerdasItems()[1][position]);
        }
 
        @Override
@@ -790,7 +790,7 @@ public final class MarketFragment extends DialogFragment {
             // raised by purchases.
             if (cerdasCount >= limitCerdas) {
                MarketFragment.access$animateStatus(MarketFragment.this, MarketFragment.this.getLabelSuksesCerdas(), "");
-               MarketFragment.this.getLabelSuksesCerdas().setText((CharSequence) ("Koleksi Bantuan Free Maks " + limitCerdas + 'x'));
+               MarketFragment.this.getLabelSuksesCerdas().setText("Koleksi Bantuan Free Maks " + limitCerdas + 'x');
             } else {
                AdsActivity ads = AdsActivity.Companion.getInstance();
                Intrinsics.checkNotNull(ads);
@@ -819,7 +819,7 @@ public final class MarketFragment extends DialogFragment {
                      ads.showRewarded("cerdas_market");
                   } else {
                      MarketFragment.access$animateStatus(MarketFragment.this, MarketFragment.this.getLabelSuksesCerdas(), "");
-                     MarketFragment.this.getLabelSuksesCerdas().setText((CharSequence) MarketFragment.this.getString(R.string.video_failed_load));
+                     MarketFragment.this.getLabelSuksesCerdas().setText(MarketFragment.this.getString(R.string.video_failed_load));
                   }
                }
             }
@@ -828,7 +828,7 @@ public final class MarketFragment extends DialogFragment {
             Intrinsics.checkNotNullExpressionValue(namaID, "getString(R.string.nama_id_cerdas)");
             //if Branch Pembelian
             if (NetworkUtils.isNetworkConnected(MarketFragment.this.getContext())) {
-               MarketFragment.this.getLabelSuksesCerdas().setText((CharSequence) "");
+               MarketFragment.this.getLabelSuksesCerdas().setText("");
                BillingConnector connector = MarketFragment.access$getBillingConnector$p(MarketFragment.this);
                if (connector == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("billingConnector");
@@ -836,7 +836,7 @@ public final class MarketFragment extends DialogFragment {
                connector.O0(MarketFragment.this.requireActivity(), namaID + level);
             } else {
                MarketFragment.access$animateStatus(MarketFragment.this, MarketFragment.this.getLabelSuksesCerdas(), "");
-               MarketFragment.this.getLabelSuksesCerdas().setText((CharSequence) "Gagal Diproses, Mohon Cek Koneksi Internet,.");
+               MarketFragment.this.getLabelSuksesCerdas().setText("Gagal Diproses, Mohon Cek Koneksi Internet,.");
             }
          }
       }
@@ -868,7 +868,7 @@ public final class MarketFragment extends DialogFragment {
             ChapterManager.Companion.getManager().save();
             String data = "oke";
             MarketFragment.access$animateStatus(MarketFragment.this, MarketFragment.this.getLabelSuksesCerdas(), data);
-            MarketFragment.this.getLabelSuksesCerdas().setText((CharSequence) ("+" + bonus + " Bantuan Cerdas, Lihat Statistik Atas"));
+            MarketFragment.this.getLabelSuksesCerdas().setText("+" + bonus + " Bantuan Cerdas, Lihat Statistik Atas");
             MarketFragment.this.updateCerdasCount();
         }
    }
