@@ -297,6 +297,12 @@ public final class NextChapterDialog extends DialogFragment {
 
     @Override
     public void onDestroyView() {
+        startTimer.cancel();
+        pestaTimer.cancel();
+        explodeTimer.cancel();
+        showTimer.cancel();
+        paradeTimer.cancel();
+        rainTimer.cancel();
         super.onDestroyView();
         clearViews();
     }
