@@ -110,7 +110,7 @@ class ChapterManager(private val activity: Activity) {
                         loadFromJson()
                     } else {
                         // The old "j" entries (keys "a", "b", "c") are copied into game_data;
-                        // the counters are then reset to defaults and all is written back.
+                        // initialize then resets the counters to defaults and writes all back.
                         val s = datas.getJSONArray("j").length()
                         for (i in 0 until s) {
                             val s2 = datas.getJSONArray("j").getJSONObject(i)
@@ -121,7 +121,6 @@ class ChapterManager(private val activity: Activity) {
                             chapterData.game_data.add(data)
                         }
                         initialize(ctx)
-                        save()
                     }
                 }
         } catch (e: Exception) {

@@ -125,9 +125,8 @@ class GameLevelStore(private val activity: Activity) {
                         progress.chapters.add(chapter)
                     }
 
+                    // resetProgress saves the entries added above.
                     resetProgress()
-
-                    saveAsync()
                 }
 
             }
