@@ -531,6 +531,12 @@ public class TetrisGameFragment extends Fragment {
                     // runs 100 ms later to remove the pending game callbacks.
                     exitFlag = 1;
 
+                    // Full rows still flashing are ended here, as the pause button does, so the
+                    // animation's end listener spawns its block and posts the loop now, before
+                    // gameOverRunnable removes it, and not later on a detached fragment.
+                    if (clearAnimator != null && clearAnimator.isRunning()) {
+                        clearAnimator.end();
+                    }
                     handler.removeCallbacks(moveLeftRunnable);
                     handler.removeCallbacks(moveRightRunnable);
                     handler.postDelayed(gameOverRunnable, 100);

@@ -88,6 +88,16 @@ class TetrisTest {
     }
 
     @Test
+    fun backWhileAFullRowFlashesLeavesForTheMenu() {
+        val (activity, game) = startGame()
+        clearBottomRow(game, flashing = true)
+        assertTrue(game.clearAnimator!!.isRunning)
+        backKey(activity)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.fragment_container) is TetrisMenuFragment)
+    }
+
+    @Test
     fun gameOverSavesANewRecordShownOnTheMenuButNotALowerScore() {
         val (activity, game) = startGame()
         val root = game.requireView()
@@ -155,7 +165,7 @@ class TetrisTest {
     }
 
     /** Drops the first piece, moves an I to the right wall, fills the rest of the bottom row and drops the I. */
-    private fun clearBottomRow(game: TetrisGameFragment): List<View> {
+    private fun clearBottomRow(game: TetrisGameFragment, flashing: Boolean = false): List<View> {
         game.nextShapeIndex = 4
         game.nextRotation = 0
         hardDrop(game)
@@ -166,17 +176,20 @@ class TetrisTest {
         right.dispatchTouchEvent(MotionEvent.obtain(0, 1200, MotionEvent.ACTION_UP, 5f, 5f, 0))
         assertTrue(i.all { it.x.toInt() == 17 * game.blockSize })
         fillRow(game, 25, 17)
-        hardDrop(game)
+        hardDrop(game, flashing)
         return i
     }
 
-    /** Holds the down button until the falling piece has landed and the next one spawned; returns the landed piece. */
-    private fun hardDrop(game: TetrisGameFragment): List<View> {
+    /** Holds the down button until the falling piece has landed and the next one spawned (or, when flashing, until full rows flash); returns the landed piece. */
+    private fun hardDrop(game: TetrisGameFragment, flashing: Boolean = false): List<View> {
         val down = game.requireView().findViewById<View>(R.id.btn_down)
         val piece = game.currentBlockViews
         down.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5f, 5f, 0))
         var steps = 0
-        while (game.currentBlockViews === piece && steps++ < 2000) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5))
+        // Task by task while watching for the flash, so Back can come while the rows still flash.
+        val looper = shadowOf(Looper.getMainLooper())
+        while (game.currentBlockViews === piece && !(flashing && game.clearAnimator != null) && steps++ < 2000)
+            if (flashing) looper.runOneTask() else looper.idleFor(Duration.ofMillis(5))
         down.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 5f, 5f, 0))
         return piece
     }
