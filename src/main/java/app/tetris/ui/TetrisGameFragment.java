@@ -563,12 +563,12 @@ public class TetrisGameFragment extends Fragment {
 
     @Override
     public void onDestroy() {
-        // context is cleared before super.onDestroy runs, and super.onDestroy runs only while context is set, so
-        // a second call does nothing.
+        // context is cleared, and super.onDestroy runs on every call, also when the view (and so
+        // context) was never created; the framework requires it.
         if (context != null) {
             context = null;
-            super.onDestroy();
         }
+        super.onDestroy();
     }
 
     public void startConfetti() {

@@ -126,11 +126,12 @@ public class TetrisMenuFragment extends Fragment {
 
     @Override
     public void onDestroy() {
-        // Only the first call clears context and reaches super.onDestroy(); later calls do nothing.
+        // super.onDestroy() runs on every call, also when the view (and so context) was never
+        // created; the framework requires it.
         if (context != null) {
             context = null;
-            super.onDestroy();
         }
+        super.onDestroy();
 
     }
 
