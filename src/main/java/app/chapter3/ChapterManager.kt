@@ -124,7 +124,9 @@ class ChapterManager(private val activity: Activity) {
                     }
                 }
         } catch (e: Exception) {
+            // An empty or unreadable file starts over from the defaults, as a missing one does.
             e.printStackTrace()
+            initialize(ctx)
         }
         Log.i("data_cptrGAME", "load")
 

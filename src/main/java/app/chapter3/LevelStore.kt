@@ -102,8 +102,9 @@ class LevelStore(private val activity: Activity) {
 
             }
         } catch (e: Exception) {
-            // Failures are only logged; data keeps its previous contents.
+            // Failures are logged and the current level starts over, as for a missing file.
             e.printStackTrace()
+            reset()
 
         }
         Log.i("LEVEL GAME", "load")

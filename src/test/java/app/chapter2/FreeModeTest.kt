@@ -24,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import nl.dionsegijn.konfetti.xml.KonfettiView
@@ -45,6 +46,18 @@ class FreeModeTest {
         assertTrue(ChapterGameFragment.soalList.isNotEmpty())
         assertEquals(ChapterManager.getManager().cerdasCount.toString(), root.findViewById<TextView>(R.id.tv_cerdas).text.toString())
         assertEquals(ChapterManager.getManager().koreksiCount.toString(), root.findViewById<TextView>(R.id.tv_koreksi).text.toString())
+    }
+
+    @Test
+    fun anEmptySaveFileStartsOverAtTheFirstLevel() {
+        val save = File(RuntimeEnvironment.getApplication().getExternalFilesDir(""), "save")
+        save.mkdirs()
+        // As a save cut short leaves them: the free-mode store and the level store.
+        for (name in listOf("data_chapter.dt", "data_level.dt")) File(save, name).writeText("")
+        val activity = start().get()
+        val root = openFreeMode(activity).requireView()
+        assertEquals(activity.getString(R.string.chapter, "1"), root.findViewById<TextView>(R.id.tv_level).text.toString())
+        assertEquals(activity.getString(R.string.jml_cerdas), root.findViewById<TextView>(R.id.tv_cerdas).text.toString())
     }
 
     @Test
