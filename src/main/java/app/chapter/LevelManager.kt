@@ -46,16 +46,20 @@ class LevelManager private constructor() {
         loadLevels(CrosswordData9.clueTable, CrosswordData9.gridSize)
         loadLevels(CrosswordPuzzles.puzzles, CrosswordPuzzles.gridSize)
 
-        // One free-mode entry per level in the chapter3 store; existing entries are kept.
+        // One free-mode entry per level in the chapter3 store; existing entries are kept. The
+        // entries are added under the store's lock, so a save still running from its load never
+        // serializes the list while it grows.
         val store = app.chapter3.ChapterManager.getManager()
         val entries = store.chapterData.game_data
         if (entries.size < levels.size) {
-            for (i in entries.size until levels.size) {
-                val entry = app.chapter3.ChapterManager.LevelEntry()
-                entry.id = i
-                entry.jml = ""
-                entry.idlvl = 0
-                entries.add(entry)
+            synchronized(store) {
+                for (i in entries.size until levels.size) {
+                    val entry = app.chapter3.ChapterManager.LevelEntry()
+                    entry.id = i
+                    entry.jml = ""
+                    entry.idlvl = 0
+                    entries.add(entry)
+                }
             }
             store.save()
         }
