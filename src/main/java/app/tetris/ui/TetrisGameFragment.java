@@ -565,9 +565,7 @@ public class TetrisGameFragment extends Fragment {
     public void onDestroy() {
         // context is cleared, and super.onDestroy runs on every call, also when the view (and so
         // context) was never created; the framework requires it.
-        if (context != null) {
-            context = null;
-        }
+        context = null;
         super.onDestroy();
     }
 

@@ -128,9 +128,7 @@ public class TetrisMenuFragment extends Fragment {
     public void onDestroy() {
         // super.onDestroy() runs on every call, also when the view (and so context) was never
         // created; the framework requires it.
-        if (context != null) {
-            context = null;
-        }
+        context = null;
         super.onDestroy();
 
     }
